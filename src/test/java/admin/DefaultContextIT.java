@@ -54,6 +54,8 @@ public class DefaultContextIT {
     assertEquals("Edit", value(before, "adminAction"));
     assertEquals("15", value(before, "ldrCheckInterval"));
     assertEquals("true", value(before, "cookies"));
+    assertTrue(before.contains("<tr class=\"line-row\"><th class=\"table-header-text\">Property"));
+    assertTrue(before.contains("<td class=\"table-label-text\"><label for=\"cookies\">Cookies"));
     save("Edit", "localhost", "20", "250");
     assertSaved(setUp("localhost"));
   }

@@ -21,6 +21,10 @@ public class ResourceListsIT {
     assertTrue(page.contains("admin@example.org") && page.contains("Where problem reports go"));
     assertTrue(page.contains("15") && page.contains("Most exemptions allowed"));
     assertFalse(page.contains("shopCurrency"));
+    assertTrue(page.contains("<option value=\"\" selected>----Available Actions----</option>"
+        + "<option value=\"\" disabled>"));
+    assertTrue(page.contains("<option value=\"/resources/setUpEnvEntry.do?resourcetype=Global"
+        + "&amp;path=&amp;host=&amp;domain=Server\">Create New Env Entry</option>"));
   }
 
   @Test
