@@ -3,7 +3,6 @@ package org.apache.webapp.admin.users;
 import java.lang.management.ManagementFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
