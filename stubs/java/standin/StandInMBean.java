@@ -7,7 +7,6 @@
 package standin;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -26,105 +25,100 @@ import javax.management.ReflectionException;
 
 public class StandInMBean implements DynamicMBean, MBeanRegistration {
 
-  private final MBeanServer server;
-  private final Map attributes;
-  private ObjectName name;
+    private final MBeanServer server;
+    private final Map attributes;
+    private ObjectName name;
 
-  StandInMBean(MBeanServer server, Map attributes) {
-    this.server = server;
-    this.attributes = attributes;
-  }
-
-  public ObjectName preRegister(MBeanServer server, ObjectName name) {
-    this.name = name;
-    return name;
-  }
-
-  public void postRegister(Boolean registrationDone) {
-  }
-
-  public void preDeregister() {
-  }
-
-  public void postDeregister() {
-  }
-
-  public synchronized Object getAttribute(String attribute) throws AttributeNotFoundException {
-    if (!attributes.containsKey(attribute)) {
-      throw new AttributeNotFoundException(attribute + " of " + name);
+    StandInMBean(MBeanServer server, Map attributes) {
+        this.server = server;
+        this.attributes = attributes;
     }
-    return attributes.get(attribute);
-  }
 
-  public synchronized void setAttribute(Attribute attribute) {
-    attributes.put(attribute.getName(), attribute.getValue());
-  }
-
-  public AttributeList getAttributes(String[] names) {
-    AttributeList list = new AttributeList();
-    for (int i = 0; i < names.length; i++) {
-      try {
-        list.add(new Attribute(names[i], getAttribute(names[i])));
-      } catch (AttributeNotFoundException e) {
-        // left out, as the interface allows
-      }
+    public ObjectName preRegister(MBeanServer server, ObjectName name) {
+        this.name = name;
+        return name;
     }
-    return list;
-  }
 
-  public AttributeList setAttributes(AttributeList list) {
-    for (Iterator i = list.iterator(); i.hasNext(); ) {
-      setAttribute((Attribute) i.next());
+    public void postRegister(Boolean registrationDone) {
     }
-    return list;
-  }
 
-  public Object invoke(String operation, Object[] params, String[] signature)
-      throws ReflectionException {
-    try {
-      String type = name.getKeyProperty("type");
-      if (type.equals("Host") && operation.equals("createDefaultContext")) {
-        String host = ",host=" + name.getKeyProperty("host");
-        create("DefaultLoader" + host, new HashMap());
-        create("DefaultManager" + host, new HashMap());
-        return create("DefaultContext" + host, new HashMap());
-      }
-      if (type.equals("UserDatabase") && operation.equals("createGroup")) {
-        Map group = new HashMap();
-        group.put("groupname", params[0]);
-        group.put("description", params[1]);
-        group.put("roles", new String[0]);
-        String created = create("Group,groupname=" + params[0] + ",database="
-            + name.getKeyProperty("database"), group);
-        synchronized (this) {
-          List groups = new ArrayList(Arrays.asList((String[]) attributes.get("groups")));
-          groups.add(params[0]);
-          attributes.put("groups", groups.toArray(new String[groups.size()]));
+    public void preDeregister() {
+    }
+
+    public void postDeregister() {
+    }
+
+    public synchronized Object getAttribute(String attribute) throws AttributeNotFoundException {
+        if (!attributes.containsKey(attribute)) {
+            throw new AttributeNotFoundException(attribute + " of " + name);
         }
-        return created;
-      }
-    } catch (Exception e) {
-      throw new ReflectionException(e, operation + " failed on " + name);
+        return attributes.get(attribute);
     }
-    throw new ReflectionException(new NoSuchMethodException(operation), operation + " of " + name);
-  }
 
-  /** Registers a new MBean of this one's domain and returns its ObjectName string. */
-  private String create(String keys, Map attributes) throws Exception {
-    ObjectName created = new ObjectName(name.getDomain() + ":type=" + keys);
-    server.registerMBean(new StandInMBean(server, attributes), created);
-    return created.toString();
-  }
-
-  public synchronized MBeanInfo getMBeanInfo() {
-    List infos = new ArrayList();
-    for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); ) {
-      Map.Entry entry = (Map.Entry) i.next();
-      infos.add(new MBeanAttributeInfo((String) entry.getKey(),
-          entry.getValue().getClass().getName(), "", true, true, false));
+    public synchronized void setAttribute(Attribute attribute) {
+        attributes.put(attribute.getName(), attribute.getValue());
     }
-    return new MBeanInfo(getClass().getName(), "stand-in for " + name,
-        (MBeanAttributeInfo[]) infos.toArray(new MBeanAttributeInfo[infos.size()]), null, null,
-        null);
-  }
+
+    public AttributeList getAttributes(String[] names) {
+        AttributeList list = new AttributeList();
+        for (int i = 0; i < names.length; i++) {
+            try {
+                list.add(new Attribute(names[i], getAttribute(names[i])));
+            } catch (AttributeNotFoundException e) {
+                // left out, as the interface allows
+            }
+        }
+        return list;
+    }
+
+    public AttributeList setAttributes(AttributeList list) {
+        for (Iterator i = list.iterator(); i.hasNext(); ) {
+            setAttribute((Attribute) i.next());
+        }
+        return list;
+    }
+
+    public Object invoke(String operation, Object[] params, String[] signature)
+            throws ReflectionException {
+        try {
+            String type = name.getKeyProperty("type");
+            if (type.equals("Host") && operation.equals("createDefaultContext")) {
+                String host = ",host=" + name.getKeyProperty("host");
+                create("DefaultLoader" + host, new HashMap());
+                create("DefaultManager" + host, new HashMap());
+                return create("DefaultContext" + host, new HashMap());
+            }
+            if (type.equals("UserDatabase") && operation.equals("createGroup")) {
+                Map group = new HashMap();
+                group.put("groupname", params[0]);
+                group.put("description", params[1]);
+                group.put("roles", new String[0]);
+                return create("Group,groupname=" + params[0] + ",database="
+                        + name.getKeyProperty("database"), group);
+            }
+        } catch (Exception e) {
+            throw new ReflectionException(e, operation + " failed on " + name);
+        }
+        throw new ReflectionException(new NoSuchMethodException(operation),
+                operation + " of " + name);
+    }
+
+    /** Registers a new MBean of this one's domain and returns its ObjectName string. */
+    private String create(String keys, Map attributes) throws Exception {
+        ObjectName created = new ObjectName(name.getDomain() + ":type=" + keys);
+        server.registerMBean(new StandInMBean(server, attributes), created);
+        return created.toString();
+    }
+
+    public synchronized MBeanInfo getMBeanInfo() {
+        List infos = new ArrayList();
+        for (Iterator i = attributes.entrySet().iterator(); i.hasNext(); ) {
+            Map.Entry entry = (Map.Entry) i.next();
+            infos.add(new MBeanAttributeInfo((String) entry.getKey(),
+                    entry.getValue().getClass().getName(), "", true, true, false));
+        }
+        return new MBeanInfo(getClass().getName(), "stand-in for " + name,
+                (MBeanAttributeInfo[]) infos.toArray(new MBeanAttributeInfo[infos.size()]), null,
+                null, null);
+    }
 }

@@ -14,26 +14,26 @@ import org.apache.struts.util.ResponseUtils;
  */
 public class AttributeTag extends TagSupport {
 
-  private String name;
-  private String attribute;
+    private String name;
+    private String attribute;
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
-  public void setAttribute(String attribute) {
-    this.attribute = attribute;
-  }
-
-  public int doEndTag() throws JspException {
-    try {
-      ObjectName objectName = new ObjectName(String.valueOf(pageContext.findAttribute(name)));
-      Object value =
-          ManagementFactory.getPlatformMBeanServer().getAttribute(objectName, attribute);
-      pageContext.getOut().write(ResponseUtils.filter(value == null ? "" : value.toString()));
-    } catch (Exception e) {
-      throw new JspException(e);
+    public void setName(String name) {
+        this.name = name;
     }
-    return EVAL_PAGE;
-  }
+
+    public void setAttribute(String attribute) {
+        this.attribute = attribute;
+    }
+
+    public int doEndTag() throws JspException {
+        try {
+            ObjectName objectName = new ObjectName(String.valueOf(pageContext.findAttribute(name)));
+            Object value =
+                    ManagementFactory.getPlatformMBeanServer().getAttribute(objectName, attribute);
+            pageContext.getOut().write(ResponseUtils.filter(value == null ? "" : value.toString()));
+        } catch (Exception e) {
+            throw new JspException(e);
+        }
+        return EVAL_PAGE;
+    }
 }

@@ -19,37 +19,39 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class SaveDefaultContextAction extends SetUpDefaultContextAction {
 
-  public ActionForward execute(ActionMapping mapping, ActionForm form,
-      HttpServletRequest request, HttpServletResponse response) throws Exception {
-    DefaultContextForm contextForm = (DefaultContextForm) form;
-    MBeanServer server = ManagementFactory.getPlatformMBeanServer();
-    ObjectName host = new ObjectName(contextForm.getParentObjectName());
-    ObjectName context = ofHost(host, "DefaultContext");
-    if ("Create".equals(contextForm.getAdminAction())) {
-      context = new ObjectName(
-          (String) server.invoke(host, "createDefaultContext", new Object[0], new String[0]));
+    public ActionForward execute(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        DefaultContextForm contextForm = (DefaultContextForm) form;
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName host = new ObjectName(contextForm.getParentObjectName());
+        ObjectName context = ofHost(host, "DefaultContext");
+        if ("Create".equals(contextForm.getAdminAction())) {
+            context = new ObjectName((String) server.invoke(host, "createDefaultContext",
+                    new Object[0], new String[0]));
+        }
+        ObjectName loader = ofHost(host, "DefaultLoader");
+        ObjectName manager = ofHost(host, "DefaultManager");
+        set(server, context, "cookies", Boolean.valueOf(contextForm.getCookies()));
+        set(server, context, "crossContext", Boolean.valueOf(contextForm.getCrossContext()));
+        set(server, context, "reloadable", Boolean.valueOf(contextForm.getReloadable()));
+        set(server, context, "swallowOutput", Boolean.valueOf(contextForm.getSwallowOutput()));
+        set(server, context, "useNaming", Boolean.valueOf(contextForm.getUseNaming()));
+        set(server, loader, "checkInterval",
+                Integer.valueOf(contextForm.getLdrCheckInterval().trim()));
+        set(server, loader, "debug", Integer.valueOf(contextForm.getLdrDebugLvl()));
+        set(server, loader, "reloadable", Boolean.valueOf(contextForm.getLdrReloadable()));
+        set(server, manager, "checkInterval",
+                Integer.valueOf(contextForm.getMgrCheckInterval().trim()));
+        set(server, manager, "debug", Integer.valueOf(contextForm.getMgrDebugLvl()));
+        set(server, manager, "entropy", contextForm.getMgrSessionIDInit());
+        set(server, manager, "maxActiveSessions",
+                Integer.valueOf(contextForm.getMgrMaxSessions().trim()));
+        fill(contextForm);
+        return mapping.findForward("DefaultContext");
     }
-    ObjectName loader = ofHost(host, "DefaultLoader");
-    ObjectName manager = ofHost(host, "DefaultManager");
-    set(server, context, "cookies", Boolean.valueOf(contextForm.getCookies()));
-    set(server, context, "crossContext", Boolean.valueOf(contextForm.getCrossContext()));
-    set(server, context, "reloadable", Boolean.valueOf(contextForm.getReloadable()));
-    set(server, context, "swallowOutput", Boolean.valueOf(contextForm.getSwallowOutput()));
-    set(server, context, "useNaming", Boolean.valueOf(contextForm.getUseNaming()));
-    set(server, loader, "checkInterval", Integer.valueOf(contextForm.getLdrCheckInterval().trim()));
-    set(server, loader, "debug", Integer.valueOf(contextForm.getLdrDebugLvl()));
-    set(server, loader, "reloadable", Boolean.valueOf(contextForm.getLdrReloadable()));
-    set(server, manager, "checkInterval", Integer.valueOf(contextForm.getMgrCheckInterval().trim()));
-    set(server, manager, "debug", Integer.valueOf(contextForm.getMgrDebugLvl()));
-    set(server, manager, "entropy", contextForm.getMgrSessionIDInit());
-    set(server, manager, "maxActiveSessions",
-        Integer.valueOf(contextForm.getMgrMaxSessions().trim()));
-    fill(contextForm);
-    return mapping.findForward("DefaultContext");
-  }
 
-  private static void set(MBeanServer server, ObjectName name, String attribute, Object value)
-      throws Exception {
-    server.setAttribute(name, new Attribute(attribute, value));
-  }
+    private static void set(MBeanServer server, ObjectName name, String attribute, Object value)
+            throws Exception {
+        server.setAttribute(name, new Attribute(attribute, value));
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /** The envEntriesForm bean: the environment entries of one scope. */
 public final class EnvEntriesForm extends ResourcesForm {
 
-  public List getEnvEntries() {
-    return getNames();
-  }
+    public List getEnvEntries() {
+        return getNames();
+    }
 }

@@ -23,27 +23,27 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class ListResourcesAction extends Action {
 
-  public ActionForward execute(ActionMapping mapping, ActionForm form,
-      HttpServletRequest request, HttpServletResponse response) throws Exception {
-    ResourcesForm resources = (ResourcesForm) form;
-    String pattern = resources.getDomain() + ":type=" + mapping.getParameter() + ",resourcetype="
-        + resources.getResourcetype();
-    if ("Context".equals(resources.getResourcetype())) {
-      pattern += ",path=" + resources.getPath() + ",host=" + resources.getHost();
+    public ActionForward execute(ActionMapping mapping, ActionForm form,
+            HttpServletRequest request, HttpServletResponse response) throws Exception {
+        ResourcesForm resources = (ResourcesForm) form;
+        String pattern = resources.getDomain() + ":type=" + mapping.getParameter()
+                + ",resourcetype=" + resources.getResourcetype();
+        if ("Context".equals(resources.getResourcetype())) {
+            pattern += ",path=" + resources.getPath() + ",host=" + resources.getHost();
+        }
+        List found = new ArrayList(ManagementFactory.getPlatformMBeanServer()
+                .queryNames(new ObjectName(pattern + ",*"), null));
+        Collections.sort(found, new Comparator() {
+            public int compare(Object one, Object two) {
+                return ((ObjectName) one).getKeyProperty("name")
+                        .compareTo(((ObjectName) two).getKeyProperty("name"));
+            }
+        });
+        List names = new ArrayList();
+        for (Iterator i = found.iterator(); i.hasNext(); ) {
+            names.add(i.next().toString());
+        }
+        resources.setNames(names);
+        return mapping.findForward("list");
     }
-    List found = new ArrayList(ManagementFactory.getPlatformMBeanServer()
-        .queryNames(new ObjectName(pattern + ",*"), null));
-    Collections.sort(found, new Comparator() {
-      public int compare(Object one, Object two) {
-        return ((ObjectName) one).getKeyProperty("name")
-            .compareTo(((ObjectName) two).getKeyProperty("name"));
-      }
-    });
-    List names = new ArrayList();
-    for (Iterator i = found.iterator(); i.hasNext(); ) {
-      names.add(i.next().toString());
-    }
-    resources.setNames(names);
-    return mapping.findForward("list");
-  }
 }

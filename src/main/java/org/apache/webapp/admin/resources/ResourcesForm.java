@@ -12,49 +12,49 @@ import org.apache.struts.action.ActionForm;
  */
 public abstract class ResourcesForm extends ActionForm {
 
-  private String resourcetype = "";
-  private String path = "";
-  private String host = "";
-  private String domain = "";
-  private List names = new ArrayList();
+    private String resourcetype = "";
+    private String path = "";
+    private String host = "";
+    private String domain = "";
+    private List names = new ArrayList();
 
-  public String getResourcetype() {
-    return resourcetype;
-  }
+    public String getResourcetype() {
+        return resourcetype;
+    }
 
-  public void setResourcetype(String resourcetype) {
-    this.resourcetype = resourcetype;
-  }
+    public void setResourcetype(String resourcetype) {
+        this.resourcetype = resourcetype;
+    }
 
-  public String getPath() {
-    return path;
-  }
+    public String getPath() {
+        return path;
+    }
 
-  public void setPath(String path) {
-    this.path = path;
-  }
+    public void setPath(String path) {
+        this.path = path;
+    }
 
-  public String getHost() {
-    return host;
-  }
+    public String getHost() {
+        return host;
+    }
 
-  public void setHost(String host) {
-    this.host = host;
-  }
+    public void setHost(String host) {
+        this.host = host;
+    }
 
-  public String getDomain() {
-    return domain;
-  }
+    public String getDomain() {
+        return domain;
+    }
 
-  public void setDomain(String domain) {
-    this.domain = domain;
-  }
+    public void setDomain(String domain) {
+        this.domain = domain;
+    }
 
-  List getNames() {
-    return names;
-  }
+    List getNames() {
+        return names;
+    }
 
-  void setNames(List names) {
-    this.names = names;
-  }
+    void setNames(List names) {
+        this.names = names;
+    }
 }

@@ -11,64 +11,64 @@ import org.apache.struts.action.ActionMapping;
  */
 public final class GroupForm extends ActionForm {
 
-  private String databaseName;
-  private String objectName;
-  private String nodeLabel;
-  private String groupname;
-  private String description;
-  private String[] roles = new String[0];
+    private String databaseName;
+    private String objectName;
+    private String nodeLabel;
+    private String groupname;
+    private String description;
+    private String[] roles = new String[0];
 
-  /** No box checked posts no roles at all, so the roles start empty before each post. */
-  public void reset(ActionMapping mapping, HttpServletRequest request) {
-    roles = new String[0];
-  }
+    /** No box checked posts no roles at all, so the roles start empty before each post. */
+    public void reset(ActionMapping mapping, HttpServletRequest request) {
+        roles = new String[0];
+    }
 
-  public String getDatabaseName() {
-    return databaseName;
-  }
+    public String getDatabaseName() {
+        return databaseName;
+    }
 
-  public void setDatabaseName(String databaseName) {
-    this.databaseName = databaseName;
-  }
+    public void setDatabaseName(String databaseName) {
+        this.databaseName = databaseName;
+    }
 
-  public String getObjectName() {
-    return objectName;
-  }
+    public String getObjectName() {
+        return objectName;
+    }
 
-  /** The page posts an empty objectName for a new group: that stays a new group. */
-  public void setObjectName(String objectName) {
-    this.objectName = "".equals(objectName) ? null : objectName;
-  }
+    /** The page posts an empty objectName for a new group: that stays a new group. */
+    public void setObjectName(String objectName) {
+        this.objectName = "".equals(objectName) ? null : objectName;
+    }
 
-  public String getNodeLabel() {
-    return nodeLabel;
-  }
+    public String getNodeLabel() {
+        return nodeLabel;
+    }
 
-  public void setNodeLabel(String nodeLabel) {
-    this.nodeLabel = nodeLabel;
-  }
+    public void setNodeLabel(String nodeLabel) {
+        this.nodeLabel = nodeLabel;
+    }
 
-  public String getGroupname() {
-    return groupname;
-  }
+    public String getGroupname() {
+        return groupname;
+    }
 
-  public void setGroupname(String groupname) {
-    this.groupname = groupname;
-  }
+    public void setGroupname(String groupname) {
+        this.groupname = groupname;
+    }
 
-  public String getDescription() {
-    return description;
-  }
+    public String getDescription() {
+        return description;
+    }
 
-  public void setDescription(String description) {
-    this.description = description;
-  }
+    public void setDescription(String description) {
+        this.description = description;
+    }
 
-  public String[] getRoles() {
-    return roles;
-  }
+    public String[] getRoles() {
+        return roles;
+    }
 
-  public void setRoles(String[] roles) {
-    this.roles = roles;
-  }
+    public void setRoles(String[] roles) {
+        this.roles = roles;
+    }
 }

@@ -7,13 +7,13 @@ import org.apache.struts.action.ActionForm;
 /** The rolesForm bean: the ObjectName strings of all roles of a user database. */
 public final class RolesForm extends ActionForm {
 
-  private List roles;
+    private List roles;
 
-  public List getRoles() {
-    return roles;
-  }
+    public List getRoles() {
+        return roles;
+    }
 
-  public void setRoles(List roles) {
-    this.roles = roles;
-  }
+    public void setRoles(List roles) {
+        this.roles = roles;
+    }
 }
