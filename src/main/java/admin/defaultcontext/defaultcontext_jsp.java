@@ -4098,9 +4098,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         int _jspx_eval_controls_data_13 = _jspx_th_controls_data_13.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) skips the body. A result of 1 (EVAL_BODY_INCLUDE)
         // writes the body straight to the current writer. Any other value buffers the body.
-        if (_jspx_eval_controls_data_13 != 0)
+        if (_jspx_eval_controls_data_13 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_controls_data_13 != 1)
+            if (_jspx_eval_controls_data_13 != Tag.EVAL_BODY_INCLUDE)
             {
                 // For a buffered body, out is swapped for a BodyContent, so nested output goes
                 // into this tag's buffer instead of the page. popBody below restores the page
@@ -4120,17 +4120,17 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                 int evalDoAfterBody = _jspx_th_controls_data_13.doAfterBody();
                 // Only 2 (EVAL_BODY_AGAIN) from doAfterBody repeats the body; any other value ends
                 // the loop.
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // popBody must pair with the pushBody above, so it runs under the same condition. An
             // unmatched pop would unwind the writer of an enclosing tag.
-            if (_jspx_eval_controls_data_13 != 1)
+            if (_jspx_eval_controls_data_13 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        // 5 is SKIP_PAGE. Returning true tells the caller to stop rendering, and the handler is
+        // Returning true tells the caller to stop rendering, and the handler is
         // then not returned to the pool.
-        if (_jspx_th_controls_data_13.doEndTag() == 5)
+        if (_jspx_th_controls_data_13.doEndTag() == Tag.SKIP_PAGE)
             return true;
         // The handler goes back to the pool only after doEndTag, so it is never reused while its
         // tag is still running.
@@ -4158,7 +4158,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         _jspx_th_html_textarea_0.setRows("2");
         _jspx_th_html_textarea_0.setStyleId("sessionId");
         _jspx_th_html_textarea_0.doStartTag();
-        if (_jspx_th_html_textarea_0.doEndTag() == 5)
+        if (_jspx_th_html_textarea_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_textarea_styleId_rows_property_cols.reuse(_jspx_th_html_textarea_0);
         return false;
@@ -4184,9 +4184,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         // The row uses the same body protocol as the data cell above: 0 skips the body, 1 includes
         // it, and other values buffer it.
         int _jspx_eval_controls_row_14 = _jspx_th_controls_row_14.doStartTag();
-        if (_jspx_eval_controls_row_14 != 0)
+        if (_jspx_eval_controls_row_14 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_controls_row_14 != 1)
+            if (_jspx_eval_controls_row_14 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_14.setBodyContent((BodyContent)out);
@@ -4204,13 +4204,13 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                     return true;
                 out.write("\r\n        ");
                 int evalDoAfterBody = _jspx_th_controls_row_14.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_row_14 != 1)
+            if (_jspx_eval_controls_row_14 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jspx_th_controls_row_14.doEndTag() == 5)
+        if (_jspx_th_controls_row_14.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_14);
         return false;
@@ -4231,9 +4231,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         else
             _jspx_th_controls_label_14.setParent((Tag)_jspx_th_controls_row_14 );
         int _jspx_eval_controls_label_14 = _jspx_th_controls_label_14.doStartTag();
-        if (_jspx_eval_controls_label_14 != 0)
+        if (_jspx_eval_controls_label_14 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_controls_label_14 != 1)
+            if (_jspx_eval_controls_label_14 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_14.setBodyContent((BodyContent)out);
@@ -4247,13 +4247,13 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                 // the message.
                 out.write(":");
                 int evalDoAfterBody = _jspx_th_controls_label_14.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_label_14 != 1)
+            if (_jspx_eval_controls_label_14 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jspx_th_controls_label_14.doEndTag() == 5)
+        if (_jspx_th_controls_label_14.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_14);
         return false;
@@ -4272,7 +4272,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             _jspx_th_bean_message_25.setParent((Tag)_jspx_th_controls_label_14 );
         _jspx_th_bean_message_25.setKey("context.max.sessions");
         _jspx_th_bean_message_25.doStartTag();
-        if (_jspx_th_bean_message_25.doEndTag() == 5)
+        if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_25);
         return false;
@@ -4292,9 +4292,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         else
             _jspx_th_controls_data_14.setParent((Tag)_jspx_th_controls_row_14 );
         int _jspx_eval_controls_data_14 = _jspx_th_controls_data_14.doStartTag();
-        if (_jspx_eval_controls_data_14 != 0)
+        if (_jspx_eval_controls_data_14 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_controls_data_14 != 1)
+            if (_jspx_eval_controls_data_14 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_14.setBodyContent((BodyContent)out);
@@ -4307,13 +4307,13 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_14.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_data_14 != 1)
+            if (_jspx_eval_controls_data_14 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jspx_th_controls_data_14.doEndTag() == 5)
+        if (_jspx_th_controls_data_14.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_14);
         return false;
@@ -4338,7 +4338,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         _jspx_th_html_text_2.setSize("5");
         _jspx_th_html_text_2.setStyleId("maxsessions");
         _jspx_th_html_text_2.doStartTag();
-        if (_jspx_th_html_text_2.doEndTag() == 5)
+        if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_text_styleId_size_property.reuse(_jspx_th_html_text_2);
         return false;
@@ -4359,9 +4359,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             _jspx_th_html_submit_1.setParent((Tag)_jspx_th_html_form_0 );
         _jspx_th_html_submit_1.setStyleClass("button");
         int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-        if (_jspx_eval_html_submit_1 != 0)
+        if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_html_submit_1 != 1)
+            if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
@@ -4376,13 +4376,13 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                 // message.
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_submit_1 != 1)
+            if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jspx_th_html_submit_1.doEndTag() == 5)
+        if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_1);
         return false;
@@ -4400,7 +4400,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             _jspx_th_bean_message_26.setParent((Tag)_jspx_th_html_submit_1 );
         _jspx_th_bean_message_26.setKey("button.save");
         _jspx_th_bean_message_26.doStartTag();
-        if (_jspx_th_bean_message_26.doEndTag() == 5)
+        if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_26);
         return false;
@@ -4422,9 +4422,9 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             _jspx_th_html_reset_1.setParent((Tag)_jspx_th_html_form_0 );
         _jspx_th_html_reset_1.setStyleClass("button");
         int _jspx_eval_html_reset_1 = _jspx_th_html_reset_1.doStartTag();
-        if (_jspx_eval_html_reset_1 != 0)
+        if (_jspx_eval_html_reset_1 != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_html_reset_1 != 1)
+            if (_jspx_eval_html_reset_1 != Tag.EVAL_BODY_INCLUDE)
             {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_1.setBodyContent((BodyContent)out);
@@ -4437,13 +4437,13 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
                     return true;
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_reset_1 != 1)
+            if (_jspx_eval_html_reset_1 != Tag.EVAL_BODY_INCLUDE)
                 pageContext.popBody();
         }
-        if (_jspx_th_html_reset_1.doEndTag() == 5)
+        if (_jspx_th_html_reset_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_1);
         return false;
@@ -4461,7 +4461,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             _jspx_th_bean_message_27.setParent((Tag)_jspx_th_html_reset_1 );
         _jspx_th_bean_message_27.setKey("button.cancel");
         _jspx_th_bean_message_27.doStartTag();
-        if (_jspx_th_bean_message_27.doEndTag() == 5)
+        if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_27);
         return false;

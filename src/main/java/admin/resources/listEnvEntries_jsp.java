@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -191,7 +192,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
          int _jspx_eval_html_html_0 = _jspx_th_html_html_0.doStartTag();
          // doStartTag returns 0 (SKIP_BODY) to drop the body; any other value runs it. The loop
          // repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
-         if (_jspx_eval_html_html_0 != 0) {
+         if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
             do {
                out.write("\r\n\r\n");
                out.write("<!--\r\n  Copyright (c) 1999-2002 The Apache Software Foundation.  All rights\r\n  reserved.\r\n-->\r\n\r\n");
@@ -235,7 +236,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                // domain back with the next submit to this action.
                _jspx_th_html_form_0.setAction("/resources/listEnvEntries");
                int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-               if (_jspx_eval_html_form_0 != 0) {
+               if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                   do {
                      out.write("\r\n\r\n  ");
                      DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
@@ -253,7 +254,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      _jspx_th_bean_define_0.doStartTag();
                      // bean:define has no body, so doStartTag's result is ignored and only
                      // doEndTag decides whether rendering goes on.
-                     if (_jspx_th_bean_define_0.doEndTag() == 5) {
+                     if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -283,7 +284,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      _jspx_th_bean_define_1.setName("envEntriesForm");
                      _jspx_th_bean_define_1.setProperty("path");
                      _jspx_th_bean_define_1.doStartTag();
-                     if (_jspx_th_bean_define_1.doEndTag() == 5) {
+                     if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -309,7 +310,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      _jspx_th_bean_define_2.setName("envEntriesForm");
                      _jspx_th_bean_define_2.setProperty("host");
                      _jspx_th_bean_define_2.doStartTag();
-                     if (_jspx_th_bean_define_2.doEndTag() == 5) {
+                     if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -335,7 +336,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      _jspx_th_bean_define_3.setName("envEntriesForm");
                      _jspx_th_bean_define_3.setProperty("domain");
                      _jspx_th_bean_define_3.doStartTag();
-                     if (_jspx_th_bean_define_3.doEndTag() == 5) {
+                     if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -376,8 +377,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      // 1 (EVAL_BODY_INCLUDE) writes the body straight to the current writer; 2
                      // (EVAL_BODY_BUFFERED) swaps out for a BodyContent so the tag receives its
                      // body before anything is emitted.
-                     if (_jspx_eval_controls_actions_0 != 0) {
-                        if (_jspx_eval_controls_actions_0 != 1) {
+                     if (_jspx_eval_controls_actions_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE) {
                            out = _jspx_page_context.pushBody();
                            _jspx_th_controls_actions_0.setBodyContent((BodyContent)out);
                            _jspx_th_controls_actions_0.doInitBody();
@@ -410,8 +411,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // The one-argument encode uses the platform default charset.
                            _jspx_th_controls_action_2.setUrl((new StringBuffer("/resources/setUpEnvEntry.do?resourcetype=")).append(URLEncoder.encode(resourcetypeInfo)).append("&path=").append(URLEncoder.encode(pathInfo)).append("&host=").append(URLEncoder.encode(hostInfo)).append("&domain=").append(URLEncoder.encode(domainInfo)).toString());
                            int _jspx_eval_controls_action_2 = _jspx_th_controls_action_2.doStartTag();
-                           if (_jspx_eval_controls_action_2 != 0) {
-                              if (_jspx_eval_controls_action_2 != 1) {
+                           if (_jspx_eval_controls_action_2 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_controls_action_2 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.pushBody();
                                  _jspx_th_controls_action_2.setBodyContent((BodyContent)out);
                                  _jspx_th_controls_action_2.doInitBody();
@@ -425,19 +426,19 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
                                  out.write("\r\n  ");
                                  int evalDoAfterBody = _jspx_th_controls_action_2.doAfterBody();
-                                 if (evalDoAfterBody != 2) {
+                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                  }
                               } while(true);
 
                               // Pops in reverse order of pushing, so out returns to the actions
                               // tag's BodyContent rather than to the page writer.
-                              if (_jspx_eval_controls_action_2 != 1) {
+                              if (_jspx_eval_controls_action_2 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.popBody();
                               }
                            }
 
-                           if (_jspx_th_controls_action_2.doEndTag() == 5) {
+                           if (_jspx_th_controls_action_2.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -455,8 +456,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // Delete List" encodes to EnvEntries+Delete+List.
                            _jspx_th_controls_action_3.setUrl((new StringBuffer("/resources/listEnvEntries.do?resourcetype=")).append(URLEncoder.encode(resourcetypeInfo)).append("&path=").append(URLEncoder.encode(pathInfo)).append("&host=").append(URLEncoder.encode(hostInfo)).append("&domain=").append(URLEncoder.encode(domainInfo)).append("&forward=").append(URLEncoder.encode("EnvEntries Delete List")).toString());
                            int _jspx_eval_controls_action_3 = _jspx_th_controls_action_3.doStartTag();
-                           if (_jspx_eval_controls_action_3 != 0) {
-                              if (_jspx_eval_controls_action_3 != 1) {
+                           if (_jspx_eval_controls_action_3 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_controls_action_3 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.pushBody();
                                  _jspx_th_controls_action_3.setBodyContent((BodyContent)out);
                                  _jspx_th_controls_action_3.doInitBody();
@@ -470,17 +471,17 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
                                  out.write("\r\n  ");
                                  int evalDoAfterBody = _jspx_th_controls_action_3.doAfterBody();
-                                 if (evalDoAfterBody != 2) {
+                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                  }
                               } while(true);
 
-                              if (_jspx_eval_controls_action_3 != 1) {
+                              if (_jspx_eval_controls_action_3 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.popBody();
                               }
                            }
 
-                           if (_jspx_th_controls_action_3.doEndTag() == 5) {
+                           if (_jspx_th_controls_action_3.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -489,7 +490,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // The whole action list is emitted again only if the actions tag asks
                            // for another pass with 2.
                            int evalDoAfterBody2 = _jspx_th_controls_actions_0.doAfterBody();
-                           if (evalDoAfterBody2 != 2) {
+                           if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN) {
                               break;
                            }
                         } while(true);
@@ -497,12 +498,12 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                         // Restores the writer saved by pushBody. Every push must be paired with
                         // this pop, or the markup after the tag would land in the tag's body
                         // buffer.
-                        if (_jspx_eval_controls_actions_0 != 1) {
+                        if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE) {
                            out = _jspx_page_context.popBody();
                         }
                      }
 
-                     if (_jspx_th_controls_actions_0.doEndTag() == 5) {
+                     if (_jspx_th_controls_actions_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -573,9 +574,9 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                      // When the tag skips the body (0), no data rows are written and the table
                      // keeps only its header row.
-                     if (_jspx_eval_logic_iterate_0 != 0) {
+                     if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
                         String envEntry = null;
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                            out = _jspx_page_context.pushBody();
                            _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                            _jspx_th_logic_iterate_0.doInitBody();
@@ -601,7 +602,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // _jspx_meth_logic_present_0.
                            _jspx_th_logic_present_1.setName("checkboxes");
                            int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-                           if (_jspx_eval_logic_present_1 != 0) {
+                           if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
                               do {
                                  out.write("\r\n          ");
                                  out.write("<td scope=\"row\">");
@@ -617,13 +618,13 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                                  out.write("\" styleId=\"envEntries\">\r\n          ");
                                  out.write("</td>\r\n        ");
                                  int evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
-                                 if (evalDoAfterBody != 2) {
+                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                  }
                               } while(true);
                            }
 
-                           if (_jspx_th_logic_present_1.doEndTag() == 5) {
+                           if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -644,8 +645,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // "a=b" becomes objectName=a%3Db.
                            _jspx_th_html_link_0.setPage((new StringBuffer("/resources/setUpEnvEntry.do?objectName=")).append(URLEncoder.encode(envEntry)).append("&resourcetype=").append(URLEncoder.encode(resourcetypeInfo)).append("&path=").append(URLEncoder.encode(pathInfo)).append("&host=").append(URLEncoder.encode(hostInfo)).append("&domain=").append(URLEncoder.encode(domainInfo)).toString());
                            int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-                           if (_jspx_eval_html_link_0 != 0) {
-                              if (_jspx_eval_html_link_0 != 1) {
+                           if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.pushBody();
                                  _jspx_th_html_link_0.setBodyContent((BodyContent)out);
                                  _jspx_th_html_link_0.doInitBody();
@@ -659,17 +660,17 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
                                  out.write("\r\n          ");
                                  int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-                                 if (evalDoAfterBody != 2) {
+                                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                                     break;
                                  }
                               } while(true);
 
-                              if (_jspx_eval_html_link_0 != 1) {
+                              if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                  out = _jspx_page_context.popBody();
                               }
                            }
 
-                           if (_jspx_th_html_link_0.doEndTag() == 5) {
+                           if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE) {
                               return;
                            }
 
@@ -703,17 +704,17 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            // re-reading here keeps the local in step for the next row. On the last
                            // pass the value read is not used because the loop ends.
                            envEntry = (String)_jspx_page_context.findAttribute("envEntry");
-                           if (evalDoAfterBody2 != 2) {
+                           if (evalDoAfterBody2 != BodyTag.EVAL_BODY_AGAIN) {
                               break;
                            }
                         } while(true);
 
-                        if (_jspx_eval_logic_iterate_0 != 1) {
+                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                            out = _jspx_page_context.popBody();
                         }
                      }
 
-                     if (_jspx_th_logic_iterate_0.doEndTag() == 5) {
+                     if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE) {
                         return;
                      }
 
@@ -728,13 +729,13 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      // Repeats the entire form body only if the form tag returns 2 from
                      // doAfterBody.
                      int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                     if (evalDoAfterBody != 2) {
+                     if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                         break;
                      }
                   } while(true);
                }
 
-               if (_jspx_th_html_form_0.doEndTag() == 5) {
+               if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                }
 
@@ -742,15 +743,15 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                out.write("\r\n\r\n");
                out.write("</body>\r\n");
                int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-               if (evalDoAfterBody != 2) {
+               if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                   break;
                }
             } while(true);
          }
 
-         // 5 is SKIP_PAGE: the tag asked that nothing after it be rendered, so the method returns
+         // SKIP_PAGE: the tag asked that nothing after it be rendered, so the method returns
          // without putting the handler back into its pool.
-         if (_jspx_th_html_html_0.doEndTag() == 5) {
+         if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE) {
             return;
          }
 
@@ -823,7 +824,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_0.setKey("application.title");
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
@@ -842,7 +843,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       }
 
       _jspx_th_html_base_0.doStartTag();
-      if (_jspx_th_html_base_0.doEndTag() == 5) {
+      if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
@@ -861,7 +862,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       }
 
       _jspx_th_html_errors_0.doStartTag();
-      if (_jspx_th_html_errors_0.doEndTag() == 5) {
+      if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
@@ -885,7 +886,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_html_hidden_0.setProperty("resourcetype");
       _jspx_th_html_hidden_0.doStartTag();
-      if (_jspx_th_html_hidden_0.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
@@ -905,7 +906,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_html_hidden_1.setProperty("path");
       _jspx_th_html_hidden_1.doStartTag();
-      if (_jspx_th_html_hidden_1.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_1);
@@ -925,7 +926,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_html_hidden_2.setProperty("host");
       _jspx_th_html_hidden_2.doStartTag();
-      if (_jspx_th_html_hidden_2.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_2);
@@ -945,7 +946,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_html_hidden_3.setProperty("domain");
       _jspx_th_html_hidden_3.doStartTag();
-      if (_jspx_th_html_hidden_3.doEndTag() == 5) {
+      if (_jspx_th_html_hidden_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_3);
@@ -965,7 +966,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_1.setKey("resources.env.entries");
       _jspx_th_bean_message_1.doStartTag();
-      if (_jspx_th_bean_message_1.doEndTag() == 5) {
+      if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
@@ -989,8 +990,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_controls_action_0.setSelected(true);
       int _jspx_eval_controls_action_0 = _jspx_th_controls_action_0.doStartTag();
-      if (_jspx_eval_controls_action_0 != 0) {
-         if (_jspx_eval_controls_action_0 != 1) {
+      if (_jspx_eval_controls_action_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_controls_action_0.setBodyContent((BodyContent)out);
             _jspx_th_controls_action_0.doInitBody();
@@ -1004,17 +1005,17 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
             out.write("----\r\n  ");
             int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (_jspx_eval_controls_action_0 != 1) {
+         if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_controls_action_0.doEndTag() == 5) {
+      if (_jspx_th_controls_action_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_controls_action_selected.reuse(_jspx_th_controls_action_0);
@@ -1034,7 +1035,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_2.setKey("actions.available.actions");
       _jspx_th_bean_message_2.doStartTag();
-      if (_jspx_th_bean_message_2.doEndTag() == 5) {
+      if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
@@ -1057,8 +1058,8 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_controls_action_1.setDisabled(true);
       int _jspx_eval_controls_action_1 = _jspx_th_controls_action_1.doStartTag();
-      if (_jspx_eval_controls_action_1 != 0) {
-         if (_jspx_eval_controls_action_1 != 1) {
+      if (_jspx_eval_controls_action_1 != Tag.SKIP_BODY) {
+         if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.pushBody();
             _jspx_th_controls_action_1.setBodyContent((BodyContent)out);
             _jspx_th_controls_action_1.doInitBody();
@@ -1067,17 +1068,17 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
          do {
             out.write("\r\n    ---------------------------------\r\n  ");
             int evalDoAfterBody = _jspx_th_controls_action_1.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
 
-         if (_jspx_eval_controls_action_1 != 1) {
+         if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE) {
             out = _jspx_page_context.popBody();
          }
       }
 
-      if (_jspx_th_controls_action_1.doEndTag() == 5) {
+      if (_jspx_th_controls_action_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_controls_action_disabled.reuse(_jspx_th_controls_action_1);
@@ -1097,7 +1098,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_3.setKey("resources.actions.env.create");
       _jspx_th_bean_message_3.doStartTag();
-      if (_jspx_th_bean_message_3.doEndTag() == 5) {
+      if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
@@ -1117,7 +1118,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_4.setKey("resources.actions.env.delete");
       _jspx_th_bean_message_4.doStartTag();
-      if (_jspx_th_bean_message_4.doEndTag() == 5) {
+      if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
@@ -1141,20 +1142,20 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_logic_present_0.setName("checkboxes");
       int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-      if (_jspx_eval_logic_present_0 != 0) {
+      if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
          do {
             out.write("\r\n        ");
             out.write("<td width=\"5%\">");
             out.write("<div align=\"left\" class=\"table-header-text\">\r\n          &nbsp;\r\n        ");
             out.write("</td>\r\n      ");
             int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-            if (evalDoAfterBody != 2) {
+            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN) {
                break;
             }
          } while(true);
       }
 
-      if (_jspx_th_logic_present_0.doEndTag() == 5) {
+      if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
@@ -1174,7 +1175,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_5.setKey("resources.env.entry");
       _jspx_th_bean_message_5.doStartTag();
-      if (_jspx_th_bean_message_5.doEndTag() == 5) {
+      if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
@@ -1194,7 +1195,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
       _jspx_th_bean_message_6.setKey("service.value");
       _jspx_th_bean_message_6.doStartTag();
-      if (_jspx_th_bean_message_6.doEndTag() == 5) {
+      if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
@@ -1215,7 +1216,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       // The description column header takes its text from this key.
       _jspx_th_bean_message_7.setKey("users.list.description");
       _jspx_th_bean_message_7.doStartTag();
-      if (_jspx_th_bean_message_7.doEndTag() == 5) {
+      if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
@@ -1240,7 +1241,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_controls_attribute_0.setName("envEntry");
       _jspx_th_controls_attribute_0.setAttribute("name");
       _jspx_th_controls_attribute_0.doStartTag();
-      if (_jspx_th_controls_attribute_0.doEndTag() == 5) {
+      if (_jspx_th_controls_attribute_0.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_0);
@@ -1261,7 +1262,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_controls_attribute_1.setName("envEntry");
       _jspx_th_controls_attribute_1.setAttribute("value");
       _jspx_th_controls_attribute_1.doStartTag();
-      if (_jspx_th_controls_attribute_1.doEndTag() == 5) {
+      if (_jspx_th_controls_attribute_1.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_1);
@@ -1282,7 +1283,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       _jspx_th_controls_attribute_2.setName("envEntry");
       _jspx_th_controls_attribute_2.setAttribute("description");
       _jspx_th_controls_attribute_2.doStartTag();
-      if (_jspx_th_controls_attribute_2.doEndTag() == 5) {
+      if (_jspx_th_controls_attribute_2.doEndTag() == Tag.SKIP_PAGE) {
          return true;
       } else {
          this._jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_2);

@@ -16,6 +16,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -218,7 +219,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             // A start result of 0 (SKIP_BODY) skips the body. Any other value runs the body at
             // least once, and the do/while repeats it only while doAfterBody returns 2
             // (EVAL_BODY_AGAIN).
-            if (_jspx_eval_html_html_0 != 0) {
+            if (_jspx_eval_html_html_0 != Tag.SKIP_BODY) {
                 do {
                     out.write("\r\n\r\n");
                     out.write("<!--\r\n  Copyright (c) 1999-2002 The Apache Software Foundation.  All rights\r\n  reserved.\r\n-->\r\n\r\n");
@@ -257,7 +258,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     // to the real URL and to the form bean used by the fields.
                     _jspx_th_html_form_0.setAction("/users/saveGroup");
                     int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
-                    if (_jspx_eval_html_form_0 != 0) {
+                    if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                         do {
                             out.write(" ");
                             out.write("<!--focus=\"groupname\"-->\r\n\r\n  ");
@@ -335,9 +336,9 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                             _jspx_th_bean_define_0.setScope("page");
                             _jspx_th_bean_define_0.setValue("true");
                             _jspx_th_bean_define_0.doStartTag();
-                            // 5 is SKIP_PAGE. The handler is returned to its pool only when the
+                            // The handler is returned to its pool only when the
                             // tag ends normally.
-                            if (_jspx_th_bean_define_0.doEndTag() == 5)
+                            if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_tagPool_bean_define_value_scope_id.reuse(_jspx_th_bean_define_0);
                             String checkboxes = null;
@@ -383,7 +384,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                 _jspx_th_logic_present_2.setParent((Tag)_jspx_th_html_form_0);
                             _jspx_th_logic_present_2.setName("rolesForm");
                             int _jspx_eval_logic_present_2 = _jspx_th_logic_present_2.doStartTag();
-                            if (_jspx_eval_logic_present_2 != 0) {
+                            if (_jspx_eval_logic_present_2 != Tag.SKIP_BODY) {
                                 do {
                                     out.write("\r\n    ");
                                     // Walks rolesForm.roles, exposing each element as the page
@@ -401,13 +402,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                     int _jspx_eval_logic_iterate_0 = _jspx_th_logic_iterate_0.doStartTag();
                                     // An empty roles collection gives a start result of 0, and no
                                     // row is written.
-                                    if (_jspx_eval_logic_iterate_0 != 0) {
+                                    if (_jspx_eval_logic_iterate_0 != Tag.SKIP_BODY) {
 										String role = null;
 										// A start result of 2 (EVAL_BODY_BUFFERED) redirects out
 										// into a body buffer owned by the iterate tag. Every such
 										// push must be matched by the popBody after the loop, or
 										// later output goes into the wrong writer.
-										if (_jspx_eval_logic_iterate_0 != 1) {
+										if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_th_logic_iterate_0.setBodyContent((BodyContent)out);
                                             _jspx_th_logic_iterate_0.doInitBody();
@@ -428,7 +429,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                 _jspx_th_logic_present_3.setParent((Tag)_jspx_th_logic_iterate_0);
                                             _jspx_th_logic_present_3.setName("checkboxes");
                                             int _jspx_eval_logic_present_3 = _jspx_th_logic_present_3.doStartTag();
-                                            if (_jspx_eval_logic_present_3 != 0) {
+                                            if (_jspx_eval_logic_present_3 != Tag.SKIP_BODY) {
                                                 do {
                                                     out.write("\r\n          ");
                                                     out.write("<td scope=\"row\">");
@@ -444,7 +445,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                         _jspx_th_logic_present_4.setParent((Tag)_jspx_th_logic_present_3);
                                                     _jspx_th_logic_present_4.setName("groupForm");
                                                     int _jspx_eval_logic_present_4 = _jspx_th_logic_present_4.doStartTag();
-                                                    if (_jspx_eval_logic_present_4 != 0) {
+                                                    if (_jspx_eval_logic_present_4 != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write("\r\n              ");
                                                             out.write("<label for=\"roles\">");
@@ -465,7 +466,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                             _jspx_th_html_multibox_0.setValue(role);
                                                             _jspx_th_html_multibox_0.setStyleId("roles");
                                                             _jspx_th_html_multibox_0.doStartTag();
-                                                            if (_jspx_th_html_multibox_0.doEndTag() == 5)
+                                                            if (_jspx_th_html_multibox_0.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _jspx_tagPool_html_multibox_value_styleId_property.reuse(_jspx_th_html_multibox_0);
                                                             out.write("\r\n            ");
@@ -473,11 +474,11 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                             // has no push or pop. The body runs once, then the
                                                             // loop exits.
                                                             int evalDoAfterBody = _jspx_th_logic_present_4.doAfterBody();
-                                                            if (evalDoAfterBody != 2)
+                                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
                                                     }
-                                                    if (_jspx_th_logic_present_4.doEndTag() == 5)
+                                                    if (_jspx_th_logic_present_4.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_4);
                                                     out.write("\r\n            ");
@@ -492,7 +493,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                         _jspx_th_logic_present_5.setParent((Tag)_jspx_th_logic_present_3);
                                                     _jspx_th_logic_present_5.setName("userForm");
                                                     int _jspx_eval_logic_present_5 = _jspx_th_logic_present_5.doStartTag();
-                                                    if (_jspx_eval_logic_present_5 != 0) {
+                                                    if (_jspx_eval_logic_present_5 != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write("\r\n              ");
                                                             out.write("<label for=\"roles\">");
@@ -507,16 +508,16 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                             _jspx_th_html_multibox_1.setValue(role);
                                                             _jspx_th_html_multibox_1.setStyleId("roles");
                                                             _jspx_th_html_multibox_1.doStartTag();
-                                                            if (_jspx_th_html_multibox_1.doEndTag() == 5)
+                                                            if (_jspx_th_html_multibox_1.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _jspx_tagPool_html_multibox_value_styleId_property.reuse(_jspx_th_html_multibox_1);
                                                             out.write("\r\n            ");
                                                             int evalDoAfterBody = _jspx_th_logic_present_5.doAfterBody();
-                                                            if (evalDoAfterBody != 2)
+                                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
                                                     }
-                                                    if (_jspx_th_logic_present_5.doEndTag() == 5)
+                                                    if (_jspx_th_logic_present_5.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_5);
                                                     out.write("\r\n            ");
@@ -531,7 +532,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                         _jspx_th_logic_notPresent_1.setParent((Tag)_jspx_th_logic_present_3);
                                                     _jspx_th_logic_notPresent_1.setName("groupForm");
                                                     int _jspx_eval_logic_notPresent_1 = _jspx_th_logic_notPresent_1.doStartTag();
-                                                    if (_jspx_eval_logic_notPresent_1 != 0) {
+                                                    if (_jspx_eval_logic_notPresent_1 != Tag.SKIP_BODY) {
                                                         do {
                                                             out.write("\r\n              ");
                                                             NotPresentTag _jspx_th_logic_notPresent_2 = (NotPresentTag)_jspx_tagPool_logic_notPresent_name.get(org.apache.struts.taglib.logic.NotPresentTag.class);
@@ -542,7 +543,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                                 _jspx_th_logic_notPresent_2.setParent((Tag)_jspx_th_logic_notPresent_1);
                                                             _jspx_th_logic_notPresent_2.setName("userForm");
                                                             int _jspx_eval_logic_notPresent_2 = _jspx_th_logic_notPresent_2.doStartTag();
-                                                            if (_jspx_eval_logic_notPresent_2 != 0) {
+                                                            if (_jspx_eval_logic_notPresent_2 != Tag.SKIP_BODY) {
                                                                 do {
                                                                     out.write("\r\n                ");
                                                                     out.write("<label for=\"roles\">");
@@ -555,30 +556,30 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                                     out.write(ResponseUtils.filter(String.valueOf(role)));
                                                                     out.write("\" styleId=\"roles\">\r\n              ");
                                                                     int evalDoAfterBody = _jspx_th_logic_notPresent_2.doAfterBody();
-                                                                    if (evalDoAfterBody != 2)
+                                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                                         break;
                                                                 } while (true);
                                                             }
-                                                            if (_jspx_th_logic_notPresent_2.doEndTag() == 5)
+                                                            if (_jspx_th_logic_notPresent_2.doEndTag() == Tag.SKIP_PAGE)
                                                                 return;
                                                             _jspx_tagPool_logic_notPresent_name.reuse(_jspx_th_logic_notPresent_2);
                                                             out.write("\r\n            ");
                                                             int evalDoAfterBody = _jspx_th_logic_notPresent_1.doAfterBody();
-                                                            if (evalDoAfterBody != 2)
+                                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                                 break;
                                                         } while (true);
                                                     }
-                                                    if (_jspx_th_logic_notPresent_1.doEndTag() == 5)
+                                                    if (_jspx_th_logic_notPresent_1.doEndTag() == Tag.SKIP_PAGE)
                                                         return;
                                                     _jspx_tagPool_logic_notPresent_name.reuse(_jspx_th_logic_notPresent_1);
                                                     out.write("\r\n          ");
                                                     out.write("</td>\r\n        ");
                                                     int evalDoAfterBody = _jspx_th_logic_present_3.doAfterBody();
-                                                    if (evalDoAfterBody != 2)
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while (true);
                                             }
-                                            if (_jspx_th_logic_present_3.doEndTag() == 5)
+                                            if (_jspx_th_logic_present_3.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_3);
                                             out.write("\r\n        ");
@@ -602,11 +603,11 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                             // the page's exception handling.
                                             _jspx_th_html_link_0.setPage((new StringBuffer()).append("/users/setUpRole.do?objectName=").append(URLEncoder.encode(role)).append("&databaseName=").append(URLEncoder.encode(request.getParameter("databaseName"))).toString());
                                             int _jspx_eval_html_link_0 = _jspx_th_html_link_0.doStartTag();
-                                            if (_jspx_eval_html_link_0 != 0) {
+                                            if (_jspx_eval_html_link_0 != Tag.SKIP_BODY) {
                                                 // The link tag buffers its body so it can use the
                                                 // rendered text as the anchor text. The matching
                                                 // popBody follows the loop.
-                                                if (_jspx_eval_html_link_0 != 1) {
+                                                if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE) {
                                                     out = pageContext.pushBody();
                                                     _jspx_th_html_link_0.setBodyContent((BodyContent)out);
                                                     _jspx_th_html_link_0.doInitBody();
@@ -619,16 +620,16 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                                         return;
                                                     out.write("\r\n          ");
                                                     int evalDoAfterBody = _jspx_th_html_link_0.doAfterBody();
-                                                    if (evalDoAfterBody != 2)
+                                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                         break;
                                                 } while (true);
                                                 // Restores out to the iterate tag's writer. It must
                                                 // be the same condition as the push, so the push and
                                                 // pop stay paired.
-                                                if (_jspx_eval_html_link_0 != 1)
+                                                if (_jspx_eval_html_link_0 != Tag.EVAL_BODY_INCLUDE)
                                                     out = pageContext.popBody();
                                             }
-                                            if (_jspx_th_html_link_0.doEndTag() == 5)
+                                            if (_jspx_th_html_link_0.doEndTag() == Tag.SKIP_PAGE)
                                                 return;
                                             _jspx_tagPool_html_link_page.reuse(_jspx_th_html_link_0);
                                             out.write("\r\n        ");
@@ -651,26 +652,26 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                                             // row would show the previous role.
                                             int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
                                             role = (String)pageContext.findAttribute("role");
-                                            if (evalDoAfterBody != 2)
+                                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                                 break;
                                         } while (true);
                                         // Undoes the push made before the loop, so the cell and
                                         // table closings below go to the enclosing writer.
-                                        if (_jspx_eval_logic_iterate_0 != 1)
+                                        if (_jspx_eval_logic_iterate_0 != Tag.EVAL_BODY_INCLUDE)
                                             out = pageContext.popBody();
                                     }
-                                    if (_jspx_th_logic_iterate_0.doEndTag() == 5)
+                                    if (_jspx_th_logic_iterate_0.doEndTag() == Tag.SKIP_PAGE)
                                         return;
                                     _jspx_tagPool_logic_iterate_type_property_name_id.reuse(_jspx_th_logic_iterate_0);
                                     out.write("\r\n    ");
                                     int evalDoAfterBody = _jspx_th_logic_present_2.doAfterBody();
-                                    if (evalDoAfterBody != 2)
+                                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                         break;
                                 } while (true);
                             }
                             // A normal end returns the present handler to the same pool used by
                             // the other name-only present tags on this page.
-                            if (_jspx_th_logic_present_2.doEndTag() == 5)
+                            if (_jspx_th_logic_present_2.doEndTag() == Tag.SKIP_PAGE)
                                 return;
                             _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_2);
                             out.write("\r\n  ");
@@ -700,13 +701,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                             out.write("</table>");
                             out.write("\r\n\r\n");
                             int evalDoAfterBody = _jspx_th_html_form_0.doAfterBody();
-                            if (evalDoAfterBody != 2)
+                            if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                                 break;
                         } while (true);
                     }
                     // The form tag writes the closing form element in doEndTag, so that call must
                     // come after all fields.
-                    if (_jspx_th_html_form_0.doEndTag() == 5)
+                    if (_jspx_th_html_form_0.doEndTag() == Tag.SKIP_PAGE)
                         return;
                     _jspx_tagPool_html_form_method_action.reuse(_jspx_th_html_form_0);
                     out.write("\r\n\r\n");
@@ -714,12 +715,12 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     out.write("\r\n\r\n");
                     out.write("</body>\r\n\r\n");
                     int evalDoAfterBody = _jspx_th_html_html_0.doAfterBody();
-                    if (evalDoAfterBody != 2)
+                    if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                         break;
                 } while (true);
             }
             // The html tag's end closes the document. Reuse happens only on a normal end.
-            if (_jspx_th_html_html_0.doEndTag() == 5)
+            if (_jspx_th_html_html_0.doEndTag() == Tag.SKIP_PAGE)
                 return;
             _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
             out.write("\r\n");
@@ -785,7 +786,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_bean_message_0.setKey("application.title");
         _jspx_th_bean_message_0.doStartTag();
-        if (_jspx_th_bean_message_0.doEndTag() == 5)
+        if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
         return false;
@@ -806,7 +807,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_html_base_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_base_0.doStartTag();
-        if (_jspx_th_html_base_0.doEndTag() == 5)
+        if (_jspx_th_html_base_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
         return false;
@@ -826,7 +827,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_html_errors_0.setParent((Tag)_jspx_th_html_html_0);
         _jspx_th_html_errors_0.doStartTag();
-        if (_jspx_th_html_errors_0.doEndTag() == 5)
+        if (_jspx_th_html_errors_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
         return false;
@@ -847,7 +848,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_hidden_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_0.setProperty("databaseName");
         _jspx_th_html_hidden_0.doStartTag();
-        if (_jspx_th_html_hidden_0.doEndTag() == 5)
+        if (_jspx_th_html_hidden_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
         return false;
@@ -869,7 +870,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_hidden_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_hidden_1.setProperty("objectName");
         _jspx_th_html_hidden_1.doStartTag();
-        if (_jspx_th_html_hidden_1.doEndTag() == 5)
+        if (_jspx_th_html_hidden_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_1);
         return false;
@@ -891,7 +892,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_bean_write_0.setName("groupForm");
         _jspx_th_bean_write_0.setProperty("nodeLabel");
         _jspx_th_bean_write_0.doStartTag();
-        if (_jspx_th_bean_write_0.doEndTag() == 5)
+        if (_jspx_th_bean_write_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_0);
         return false;
@@ -913,10 +914,10 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_controls_actions_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_controls_actions_0.setLabel("Group Actions");
         int _jspx_eval_controls_actions_0 = _jspx_th_controls_actions_0.doStartTag();
-        if (_jspx_eval_controls_actions_0 != 0) {
+        if (_jspx_eval_controls_actions_0 != Tag.SKIP_BODY) {
             // Value 2 (EVAL_BODY_BUFFERED) sends the nested action output into a buffer for this
             // tag. The pop after the loop restores out.
-            if (_jspx_eval_controls_actions_0 != 1) {
+            if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_actions_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_actions_0.doInitBody();
@@ -934,14 +935,14 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                 out.write("<!-- will add the urls later once those screens get implemented -->\r\n");
                 out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_actions_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
             // Same condition as the push, so push and pop stay paired.
-            if (_jspx_eval_controls_actions_0 != 1)
+            if (_jspx_eval_controls_actions_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_actions_0.doEndTag() == 5)
+        if (_jspx_th_controls_actions_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_actions_label.reuse(_jspx_th_controls_actions_0);
         return false;
@@ -963,8 +964,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_controls_action_0.setParent((Tag)_jspx_th_controls_actions_0);
         _jspx_th_controls_action_0.setSelected(true);
         int _jspx_eval_controls_action_0 = _jspx_th_controls_action_0.doStartTag();
-        if (_jspx_eval_controls_action_0 != 0) {
-            if (_jspx_eval_controls_action_0 != 1) {
+        if (_jspx_eval_controls_action_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_action_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_action_0.doInitBody();
@@ -977,13 +978,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("----\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_action_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_action_0 != 1)
+            if (_jspx_eval_controls_action_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_action_0.doEndTag() == 5)
+        if (_jspx_th_controls_action_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_action_selected.reuse(_jspx_th_controls_action_0);
         return false;
@@ -1001,7 +1002,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_1.setParent((Tag)_jspx_th_controls_action_0);
         _jspx_th_bean_message_1.setKey("actions.available.actions");
         _jspx_th_bean_message_1.doStartTag();
-        if (_jspx_th_bean_message_1.doEndTag() == 5)
+        if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
         return false;
@@ -1021,8 +1022,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_action_1.setParent((Tag)_jspx_th_controls_actions_0);
         int _jspx_eval_controls_action_1 = _jspx_th_controls_action_1.doStartTag();
-        if (_jspx_eval_controls_action_1 != 0) {
-            if (_jspx_eval_controls_action_1 != 1) {
+        if (_jspx_eval_controls_action_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_action_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_action_1.doInitBody();
@@ -1030,13 +1031,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             do {
                 out.write("\r\n              ---------------------------------\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_action_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_action_1 != 1)
+            if (_jspx_eval_controls_action_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_action_1.doEndTag() == 5)
+        if (_jspx_th_controls_action_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_action.reuse(_jspx_th_controls_action_1);
         return false;
@@ -1058,8 +1059,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_submit_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_submit_0.setStyleClass("button");
         int _jspx_eval_html_submit_0 = _jspx_th_html_submit_0.doStartTag();
-        if (_jspx_eval_html_submit_0 != 0) {
-            if (_jspx_eval_html_submit_0 != 1) {
+        if (_jspx_eval_html_submit_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_submit_0.doInitBody();
@@ -1070,13 +1071,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_submit_0 != 1)
+            if (_jspx_eval_html_submit_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_html_submit_0.doEndTag() == 5)
+        if (_jspx_th_html_submit_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_0);
         return false;
@@ -1097,7 +1098,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_2.setParent((Tag)_jspx_th_html_submit_0);
         _jspx_th_bean_message_2.setKey("button.save");
         _jspx_th_bean_message_2.doStartTag();
-        if (_jspx_th_bean_message_2.doEndTag() == 5)
+        if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
         return false;
@@ -1119,8 +1120,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_reset_0.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_reset_0.setStyleClass("button");
         int _jspx_eval_html_reset_0 = _jspx_th_html_reset_0.doStartTag();
-        if (_jspx_eval_html_reset_0 != 0) {
-            if (_jspx_eval_html_reset_0 != 1) {
+        if (_jspx_eval_html_reset_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_0.setBodyContent((BodyContent)out);
                 _jspx_th_html_reset_0.doInitBody();
@@ -1131,13 +1132,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_reset_0 != 1)
+            if (_jspx_eval_html_reset_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_html_reset_0.doEndTag() == 5)
+        if (_jspx_th_html_reset_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_0);
         return false;
@@ -1158,7 +1159,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_3.setParent((Tag)_jspx_th_html_reset_0);
         _jspx_th_bean_message_3.setKey("button.cancel");
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5)
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
         return false;
@@ -1181,8 +1182,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_table_0.setTableStyle("front-table");
         _jspx_th_controls_table_0.setLineStyle("line-row");
         int _jspx_eval_controls_table_0 = _jspx_th_controls_table_0.doStartTag();
-        if (_jspx_eval_controls_table_0 != 0) {
-            if (_jspx_eval_controls_table_0 != 1) {
+        if (_jspx_eval_controls_table_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_table_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_table_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_table_0.doInitBody();
@@ -1199,13 +1200,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n\r\n        ");
                 int evalDoAfterBody = _jspx_th_controls_table_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_table_0 != 1)
+            if (_jspx_eval_controls_table_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_table_0.doEndTag() == 5)
+        if (_jspx_th_controls_table_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_table_tableStyle_lineStyle.reuse(_jspx_th_controls_table_0);
         return false;
@@ -1228,8 +1229,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_0.setLabelStyle("table-header-text");
         _jspx_th_controls_row_0.setdataStyle("table-header-text");
         int _jspx_eval_controls_row_0 = _jspx_th_controls_row_0.doStartTag();
-        if (_jspx_eval_controls_row_0 != 0) {
-            if (_jspx_eval_controls_row_0 != 1) {
+        if (_jspx_eval_controls_row_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_0.doInitBody();
@@ -1243,13 +1244,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_row_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_row_0 != 1)
+            if (_jspx_eval_controls_row_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_row_0.doEndTag() == 5)
+        if (_jspx_th_controls_row_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_row_labelStyle_header_dataStyle.reuse(_jspx_th_controls_row_0);
         return false;
@@ -1269,8 +1270,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_label_0.setParent((Tag)_jspx_th_controls_row_0);
         int _jspx_eval_controls_label_0 = _jspx_th_controls_label_0.doStartTag();
-        if (_jspx_eval_controls_label_0 != 0) {
-            if (_jspx_eval_controls_label_0 != 1) {
+        if (_jspx_eval_controls_label_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_0.doInitBody();
@@ -1281,13 +1282,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_label_0 != 1)
+            if (_jspx_eval_controls_label_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_label_0.doEndTag() == 5)
+        if (_jspx_th_controls_label_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_0);
         return false;
@@ -1305,7 +1306,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_4.setParent((Tag)_jspx_th_controls_label_0);
         _jspx_th_bean_message_4.setKey("users.group.properties");
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5)
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
         return false;
@@ -1325,8 +1326,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_data_0.setParent((Tag)_jspx_th_controls_row_0);
         int _jspx_eval_controls_data_0 = _jspx_th_controls_data_0.doStartTag();
-        if (_jspx_eval_controls_data_0 != 0) {
-            if (_jspx_eval_controls_data_0 != 1) {
+        if (_jspx_eval_controls_data_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_0.setBodyContent((BodyContent)out);
                 _jspx_th_controls_data_0.doInitBody();
@@ -1334,13 +1335,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             do {
                 out.write("\r\n              &nbsp;\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_data_0 != 1)
+            if (_jspx_eval_controls_data_0 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_data_0.doEndTag() == 5)
+        if (_jspx_th_controls_data_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_0);
         return false;
@@ -1364,8 +1365,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_1.setdataStyle("table-normal-text");
         _jspx_th_controls_row_1.setStyleId("groupname");
         int _jspx_eval_controls_row_1 = _jspx_th_controls_row_1.doStartTag();
-        if (_jspx_eval_controls_row_1 != 0) {
-            if (_jspx_eval_controls_row_1 != 1) {
+        if (_jspx_eval_controls_row_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_1.doInitBody();
@@ -1379,13 +1380,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_row_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_row_1 != 1)
+            if (_jspx_eval_controls_row_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_row_1.doEndTag() == 5)
+        if (_jspx_th_controls_row_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_1);
         return false;
@@ -1402,8 +1403,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_label_1.setParent((Tag)_jspx_th_controls_row_1);
         int _jspx_eval_controls_label_1 = _jspx_th_controls_label_1.doStartTag();
-        if (_jspx_eval_controls_label_1 != 0) {
-            if (_jspx_eval_controls_label_1 != 1) {
+        if (_jspx_eval_controls_label_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_1.doInitBody();
@@ -1414,13 +1415,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_label_1 != 1)
+            if (_jspx_eval_controls_label_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_label_1.doEndTag() == 5)
+        if (_jspx_th_controls_label_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_1);
         return false;
@@ -1438,7 +1439,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_5.setParent((Tag)_jspx_th_controls_label_1);
         _jspx_th_bean_message_5.setKey("users.prompt.groupname");
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5)
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
         return false;
@@ -1459,8 +1460,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_data_1.setParent((Tag)_jspx_th_controls_row_1);
         int _jspx_eval_controls_data_1 = _jspx_th_controls_data_1.doStartTag();
-        if (_jspx_eval_controls_data_1 != 0) {
-            if (_jspx_eval_controls_data_1 != 1) {
+        if (_jspx_eval_controls_data_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_1.setBodyContent((BodyContent)out);
                 _jspx_th_controls_data_1.doInitBody();
@@ -1474,13 +1475,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_data_1 != 1)
+            if (_jspx_eval_controls_data_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_data_1.doEndTag() == 5)
+        if (_jspx_th_controls_data_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_1);
         return false;
@@ -1503,7 +1504,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_logic_present_0.setName("groupForm");
         _jspx_th_logic_present_0.setProperty("objectName");
         int _jspx_eval_logic_present_0 = _jspx_th_logic_present_0.doStartTag();
-        if (_jspx_eval_logic_present_0 != 0) {
+        if (_jspx_eval_logic_present_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                ");
                 if (_jspx_meth_bean_write_1((PresentTag)_jspx_th_logic_present_0, pageContext))
@@ -1515,11 +1516,11 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n              ");
                 int evalDoAfterBody = _jspx_th_logic_present_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_logic_present_0.doEndTag() == 5)
+        if (_jspx_th_logic_present_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_logic_present_property_name.reuse(_jspx_th_logic_present_0);
         return false;
@@ -1538,7 +1539,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_bean_write_1.setName("groupForm");
         _jspx_th_bean_write_1.setProperty("groupname");
         _jspx_th_bean_write_1.doStartTag();
-        if (_jspx_th_bean_write_1.doEndTag() == 5)
+        if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_write_property_name.reuse(_jspx_th_bean_write_1);
         return false;
@@ -1556,7 +1557,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_hidden_2.setParent((Tag)_jspx_th_logic_present_0);
         _jspx_th_html_hidden_2.setProperty("groupname");
         _jspx_th_html_hidden_2.doStartTag();
-        if (_jspx_th_html_hidden_2.doEndTag() == 5)
+        if (_jspx_th_html_hidden_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_2);
         return false;
@@ -1578,18 +1579,18 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_logic_notPresent_0.setName("groupForm");
         _jspx_th_logic_notPresent_0.setProperty("objectName");
         int _jspx_eval_logic_notPresent_0 = _jspx_th_logic_notPresent_0.doStartTag();
-        if (_jspx_eval_logic_notPresent_0 != 0) {
+        if (_jspx_eval_logic_notPresent_0 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n                ");
                 if (_jspx_meth_html_text_0((NotPresentTag)_jspx_th_logic_notPresent_0, pageContext))
                     return true;
                 out.write("\r\n              ");
                 int evalDoAfterBody = _jspx_th_logic_notPresent_0.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_logic_notPresent_0.doEndTag() == 5)
+        if (_jspx_th_logic_notPresent_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_logic_notPresent_property_name.reuse(_jspx_th_logic_notPresent_0);
         return false;
@@ -1614,7 +1615,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_html_text_0.setMaxlength("32");
         _jspx_th_html_text_0.setStyleId("groupname");
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5)
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_text_styleId_size_property_maxlength.reuse(_jspx_th_html_text_0);
         return false;
@@ -1637,8 +1638,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_row_2.setdataStyle("table-normal-text");
         _jspx_th_controls_row_2.setStyleId("description");
         int _jspx_eval_controls_row_2 = _jspx_th_controls_row_2.doStartTag();
-        if (_jspx_eval_controls_row_2 != 0) {
-            if (_jspx_eval_controls_row_2 != 1) {
+        if (_jspx_eval_controls_row_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_row_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_row_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_row_2.doInitBody();
@@ -1652,13 +1653,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n          ");
                 int evalDoAfterBody = _jspx_th_controls_row_2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_row_2 != 1)
+            if (_jspx_eval_controls_row_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_row_2.doEndTag() == 5)
+        if (_jspx_th_controls_row_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_2);
         return false;
@@ -1675,8 +1676,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_label_2.setParent((Tag)_jspx_th_controls_row_2);
         int _jspx_eval_controls_label_2 = _jspx_th_controls_label_2.doStartTag();
-        if (_jspx_eval_controls_label_2 != 0) {
-            if (_jspx_eval_controls_label_2 != 1) {
+        if (_jspx_eval_controls_label_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_label_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_label_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_label_2.doInitBody();
@@ -1687,13 +1688,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_label_2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_label_2 != 1)
+            if (_jspx_eval_controls_label_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_label_2.doEndTag() == 5)
+        if (_jspx_th_controls_label_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_label.reuse(_jspx_th_controls_label_2);
         return false;
@@ -1711,7 +1712,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_6.setParent((Tag)_jspx_th_controls_label_2);
         _jspx_th_bean_message_6.setKey("users.prompt.description");
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5)
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
         return false;
@@ -1728,8 +1729,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         else
             _jspx_th_controls_data_2.setParent((Tag)_jspx_th_controls_row_2);
         int _jspx_eval_controls_data_2 = _jspx_th_controls_data_2.doStartTag();
-        if (_jspx_eval_controls_data_2 != 0) {
-            if (_jspx_eval_controls_data_2 != 1) {
+        if (_jspx_eval_controls_data_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_controls_data_2 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_controls_data_2.setBodyContent((BodyContent)out);
                 _jspx_th_controls_data_2.doInitBody();
@@ -1740,13 +1741,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write("\r\n            ");
                 int evalDoAfterBody = _jspx_th_controls_data_2.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_controls_data_2 != 1)
+            if (_jspx_eval_controls_data_2 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_controls_data_2.doEndTag() == 5)
+        if (_jspx_th_controls_data_2.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_data.reuse(_jspx_th_controls_data_2);
         return false;
@@ -1771,7 +1772,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_html_text_1.setMaxlength("128");
         _jspx_th_html_text_1.setStyleId("description");
         _jspx_th_html_text_1.doStartTag();
-        if (_jspx_th_html_text_1.doEndTag() == 5)
+        if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_text_styleId_size_property_maxlength.reuse(_jspx_th_html_text_1);
         return false;
@@ -1793,18 +1794,18 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_logic_present_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_logic_present_1.setName("checkboxes");
         int _jspx_eval_logic_present_1 = _jspx_th_logic_present_1.doStartTag();
-        if (_jspx_eval_logic_present_1 != 0) {
+        if (_jspx_eval_logic_present_1 != Tag.SKIP_BODY) {
             do {
                 out.write("\r\n        ");
                 out.write("<td width=\"5%\">");
                 out.write("<div align=\"left\" class=\"table-header-text\">\r\n          &nbsp;\r\n        ");
                 out.write("</td>\r\n      ");
                 int evalDoAfterBody = _jspx_th_logic_present_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
         }
-        if (_jspx_th_logic_present_1.doEndTag() == 5)
+        if (_jspx_th_logic_present_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_1);
         return false;
@@ -1825,7 +1826,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_7.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_bean_message_7.setKey("users.list.rolename");
         _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5)
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_7);
         return false;
@@ -1846,7 +1847,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_8.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_bean_message_8.setKey("users.list.description");
         _jspx_th_bean_message_8.doStartTag();
-        if (_jspx_th_bean_message_8.doEndTag() == 5)
+        if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_8);
         return false;
@@ -1869,7 +1870,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_attribute_0.setName("role");
         _jspx_th_controls_attribute_0.setAttribute("rolename");
         _jspx_th_controls_attribute_0.doStartTag();
-        if (_jspx_th_controls_attribute_0.doEndTag() == 5)
+        if (_jspx_th_controls_attribute_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_0);
         return false;
@@ -1892,7 +1893,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
         _jspx_th_controls_attribute_1.setName("role");
         _jspx_th_controls_attribute_1.setAttribute("description");
         _jspx_th_controls_attribute_1.doStartTag();
-        if (_jspx_th_controls_attribute_1.doEndTag() == 5)
+        if (_jspx_th_controls_attribute_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_1);
         return false;
@@ -1913,8 +1914,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_submit_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_submit_1.setStyleClass("button");
         int _jspx_eval_html_submit_1 = _jspx_th_html_submit_1.doStartTag();
-        if (_jspx_eval_html_submit_1 != 0) {
-            if (_jspx_eval_html_submit_1 != 1) {
+        if (_jspx_eval_html_submit_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_submit_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_submit_1.doInitBody();
@@ -1925,13 +1926,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_submit_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_submit_1 != 1)
+            if (_jspx_eval_html_submit_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_html_submit_1.doEndTag() == 5)
+        if (_jspx_th_html_submit_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_submit_styleClass.reuse(_jspx_th_html_submit_1);
         return false;
@@ -1952,7 +1953,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_9.setParent((Tag)_jspx_th_html_submit_1);
         _jspx_th_bean_message_9.setKey("button.save");
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5)
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_9);
         return false;
@@ -1973,8 +1974,8 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_html_reset_1.setParent((Tag)_jspx_th_html_form_0);
         _jspx_th_html_reset_1.setStyleClass("button");
         int _jspx_eval_html_reset_1 = _jspx_th_html_reset_1.doStartTag();
-        if (_jspx_eval_html_reset_1 != 0) {
-            if (_jspx_eval_html_reset_1 != 1) {
+        if (_jspx_eval_html_reset_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_html_reset_1 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.pushBody();
                 _jspx_th_html_reset_1.setBodyContent((BodyContent)out);
                 _jspx_th_html_reset_1.doInitBody();
@@ -1985,13 +1986,13 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
                     return true;
                 out.write(" \r\n        ");
                 int evalDoAfterBody = _jspx_th_html_reset_1.doAfterBody();
-                if (evalDoAfterBody != 2)
+                if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;
             } while (true);
-            if (_jspx_eval_html_reset_1 != 1)
+            if (_jspx_eval_html_reset_1 != Tag.EVAL_BODY_INCLUDE)
                 out = pageContext.popBody();
         }
-        if (_jspx_th_html_reset_1.doEndTag() == 5)
+        if (_jspx_th_html_reset_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_html_reset_styleClass.reuse(_jspx_th_html_reset_1);
         return false;
@@ -2012,7 +2013,7 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
             _jspx_th_bean_message_10.setParent((Tag)_jspx_th_html_reset_1);
         _jspx_th_bean_message_10.setKey("button.cancel");
         _jspx_th_bean_message_10.doStartTag();
-        if (_jspx_th_bean_message_10.doEndTag() == 5)
+        if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_10);
         return false;
