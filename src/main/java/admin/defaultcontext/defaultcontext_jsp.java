@@ -202,18 +202,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
    * defaultContextForm bean, with a submit/reset pair above and below the tables. Output order is
    * page order, so moving a block here moves it in the HTML.
    */
-   /**
-    * Class objects used as pool keys. Each field is null until its first use; the conditional at
-    * each get then fills it through class$ with the fully qualified name, and every later get
-    * reads the stored value.
-    */
-   static Class class$org$apache$struts$taglib$html$HtmlTag;
-   static Class class$org$apache$struts$taglib$html$FormTag;
-   static Class class$org$apache$struts$taglib$bean$DefineTag;
-   static Class class$org$apache$webapp$admin$TableTag;
-   static Class class$org$apache$webapp$admin$RowTag;
-   static Class class$org$apache$webapp$admin$DataTag;
-   static Class class$org$apache$struts$taglib$html$SelectTag;
 
 
   /**
@@ -261,7 +249,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write("\r\n");
       out.write("\r\n\r\n");
       // The html handler with locale set, taken from the pool keyed by that attribute.
-      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag==null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+      HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
       _jspx_th_html_html_0.setPageContext(pageContext);
       _jspx_th_html_html_0.setParent(null);
       _jspx_th_html_html_0.setLocale(true);
@@ -305,7 +293,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           out.write("\r\n\r\n");
           // Every field below must stay inside this tag's body to be posted with it. The selects
           // name only a property, so their values are tied to whatever bean this form works with.
-          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_method_action.get(class$org$apache$struts$taglib$html$FormTag==null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+          FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_method_action.get(FormTag.class);
           _jspx_th_html_form_0.setPageContext(pageContext);
           // setParent takes a Tag, so a SimpleTag parent has to be wrapped in a TagAdapter, while
           // a classic tag is passed as is. The same check repeats for every nested handler, so a
@@ -324,7 +312,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
             do {
               out.write("\r\n  ");
-              DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+              DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
               _jspx_th_bean_define_0.setPageContext(pageContext);
               if (_jspx_th_html_form_0 instanceof SimpleTag)
                 _jspx_th_bean_define_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -436,7 +424,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
               out.write("<td>\r\n       ");
               // Handler for the first settings table, with table and line styles matching its pool
               // key.
-              TableTag _jspx_th_controls_table_0 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(class$org$apache$webapp$admin$TableTag==null ? (class$org$apache$webapp$admin$TableTag = class$("org.apache.webapp.admin.TableTag")) : class$org$apache$webapp$admin$TableTag);
+              TableTag _jspx_th_controls_table_0 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(TableTag.class);
               _jspx_th_controls_table_0.setPageContext(pageContext);
               if (_jspx_th_html_form_0 instanceof SimpleTag)
                 _jspx_th_controls_table_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -469,7 +457,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   out.write("\r\n\r\n        ");
                   // Cookies row, styleId "cookies". The row is built inline here because its
                   // select body defines an attribute.
-                  RowTag _jspx_th_controls_row_1 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_1 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_1.setPageContext(pageContext);
                   if (_jspx_th_controls_table_0 instanceof SimpleTag)
                     _jspx_th_controls_row_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -493,7 +481,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         return;
                       out.write("\r\n            ");
                       // Data cell for the cookies select, with the row as its parent.
-                      DataTag _jspx_th_controls_data_1 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_1 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_1.setPageContext(pageContext);
                       if (_jspx_th_controls_row_1 instanceof SimpleTag)
                         _jspx_th_controls_data_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_1));
@@ -509,7 +497,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         do {
                           out.write("\r\n                ");
                           // Select for the cookies setting, with the data cell as its parent.
-                          SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_0 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_0.setPageContext(pageContext);
                           if (_jspx_th_controls_data_1 instanceof SimpleTag)
                             _jspx_th_html_select_0.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_1));
@@ -532,7 +520,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_1.setPageContext(pageContext);
                               if (_jspx_th_html_select_0 instanceof SimpleTag)
                                 _jspx_th_bean_define_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_0));
@@ -608,7 +596,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_1);
                   out.write("\r\n\r\n        ");
                   // crossContext row, styleId "crosscontext", under the same table.
-                  RowTag _jspx_th_controls_row_2 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_2 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_2.setPageContext(pageContext);
                   if (_jspx_th_controls_table_0 instanceof SimpleTag)
                     _jspx_th_controls_row_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -629,7 +617,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_2(_jspx_th_controls_row_2, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_2 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_2 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_2.setPageContext(pageContext);
                       if (_jspx_th_controls_row_2 instanceof SimpleTag)
                         _jspx_th_controls_data_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_2));
@@ -644,7 +632,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n                ");
-                          SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_1 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_1.setPageContext(pageContext);
                           if (_jspx_th_controls_data_2 instanceof SimpleTag)
                             _jspx_th_html_select_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_2));
@@ -663,7 +651,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_2.setPageContext(pageContext);
                               if (_jspx_th_html_select_1 instanceof SimpleTag)
                                 _jspx_th_bean_define_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_1));
@@ -718,7 +706,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_2);
                   out.write("\r\n\r\n      ");
                   // Reloadable row, styleId "reloadable".
-                  RowTag _jspx_th_controls_row_3 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_3 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_3.setPageContext(pageContext);
                   if (_jspx_th_controls_table_0 instanceof SimpleTag)
                     _jspx_th_controls_row_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -739,7 +727,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_3(_jspx_th_controls_row_3, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_3 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_3 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_3.setPageContext(pageContext);
                       if (_jspx_th_controls_row_3 instanceof SimpleTag)
                         _jspx_th_controls_data_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_3));
@@ -754,7 +742,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n                ");
-                          SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_2 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_2.setPageContext(pageContext);
                           if (_jspx_th_controls_data_3 instanceof SimpleTag)
                             _jspx_th_html_select_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_3));
@@ -773,7 +761,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_3.setPageContext(pageContext);
                               if (_jspx_th_html_select_2 instanceof SimpleTag)
                                 _jspx_th_bean_define_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_2));
@@ -827,7 +815,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_3);
                   out.write("\r\n\r\n      ");
                   // swallowOutput row, styleId "swallowoutput".
-                  RowTag _jspx_th_controls_row_4 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_4 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_4.setPageContext(pageContext);
                   if (_jspx_th_controls_table_0 instanceof SimpleTag)
                     _jspx_th_controls_row_4.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -848,7 +836,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_4(_jspx_th_controls_row_4, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_4 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_4 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_4.setPageContext(pageContext);
                       if (_jspx_th_controls_row_4 instanceof SimpleTag)
                         _jspx_th_controls_data_4.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_4));
@@ -863,7 +851,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n                ");
-                          SelectTag _jspx_th_html_select_3 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_3 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_3.setPageContext(pageContext);
                           if (_jspx_th_controls_data_4 instanceof SimpleTag)
                             _jspx_th_html_select_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_4));
@@ -881,7 +869,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_4 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_4 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_4.setPageContext(pageContext);
                               if (_jspx_th_html_select_3 instanceof SimpleTag)
                                 _jspx_th_bean_define_4.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_3));
@@ -935,7 +923,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_4);
                   out.write("\r\n\r\n      ");
                   // useNaming row, styleId "usenaming", the last select row of the first table.
-                  RowTag _jspx_th_controls_row_5 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_5 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_5.setPageContext(pageContext);
                   if (_jspx_th_controls_table_0 instanceof SimpleTag)
                     _jspx_th_controls_row_5.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -956,7 +944,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_5(_jspx_th_controls_row_5, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_5 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_5 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_5.setPageContext(pageContext);
                       if (_jspx_th_controls_row_5 instanceof SimpleTag)
                         _jspx_th_controls_data_5.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_5));
@@ -971,7 +959,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n                ");
-                          SelectTag _jspx_th_html_select_4 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_4 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_4.setPageContext(pageContext);
                           if (_jspx_th_controls_data_5 instanceof SimpleTag)
                             _jspx_th_html_select_4.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_5));
@@ -989,7 +977,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_5 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_5 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_5.setPageContext(pageContext);
                               if (_jspx_th_html_select_4 instanceof SimpleTag)
                                 _jspx_th_bean_define_5.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_4));
@@ -1081,7 +1069,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
               out.write("<td>\r\n       ");
               // Second table, same styles and pool as the first. The first table was returned
               // before this get.
-              TableTag _jspx_th_controls_table_1 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(class$org$apache$webapp$admin$TableTag==null ? (class$org$apache$webapp$admin$TableTag = class$("org.apache.webapp.admin.TableTag")) : class$org$apache$webapp$admin$TableTag);
+              TableTag _jspx_th_controls_table_1 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(TableTag.class);
               _jspx_th_controls_table_1.setPageContext(pageContext);
               if (_jspx_th_html_form_0 instanceof SimpleTag)
                 _jspx_th_controls_table_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1107,7 +1095,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                     return;
                   out.write("\r\n\r\n      ");
                   // Debug level row, styleId "debuglevel".
-                  RowTag _jspx_th_controls_row_8 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_8 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_8.setPageContext(pageContext);
                   if (_jspx_th_controls_table_1 instanceof SimpleTag)
                     _jspx_th_controls_row_8.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_1));
@@ -1128,7 +1116,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_8(_jspx_th_controls_row_8, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_8 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_8 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_8.setPageContext(pageContext);
                       if (_jspx_th_controls_row_8 instanceof SimpleTag)
                         _jspx_th_controls_data_8.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_8));
@@ -1143,7 +1131,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n               ");
-                          SelectTag _jspx_th_html_select_5 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_5 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_5.setPageContext(pageContext);
                           if (_jspx_th_controls_data_8 instanceof SimpleTag)
                             _jspx_th_html_select_5.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_8));
@@ -1162,7 +1150,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_6 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_6 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_6.setPageContext(pageContext);
                               if (_jspx_th_html_select_5 instanceof SimpleTag)
                                 _jspx_th_bean_define_6.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_5));
@@ -1219,7 +1207,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                   _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.reuse(_jspx_th_controls_row_8);
                   out.write("\r\n\r\n      ");
                   // Reloadable row of the second table.
-                  RowTag _jspx_th_controls_row_9 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_9 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_9.setPageContext(pageContext);
                   if (_jspx_th_controls_table_1 instanceof SimpleTag)
                     _jspx_th_controls_row_9.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_1));
@@ -1240,7 +1228,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_9(_jspx_th_controls_row_9, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_9 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_9 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_9.setPageContext(pageContext);
                       if (_jspx_th_controls_row_9 instanceof SimpleTag)
                         _jspx_th_controls_data_9.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_9));
@@ -1255,7 +1243,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n                ");
-                          SelectTag _jspx_th_html_select_6 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_6 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_6.setPageContext(pageContext);
                           if (_jspx_th_controls_data_9 instanceof SimpleTag)
                             _jspx_th_html_select_6.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_9));
@@ -1275,7 +1263,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_7 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_7 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_7.setPageContext(pageContext);
                               if (_jspx_th_html_select_6 instanceof SimpleTag)
                                 _jspx_th_bean_define_7.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_6));
@@ -1364,7 +1352,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
               out.write("<tr>\r\n      ");
               out.write("<td>\r\n       ");
               // Third table, taken after the second was returned to the same pool.
-              TableTag _jspx_th_controls_table_2 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(class$org$apache$webapp$admin$TableTag==null ? (class$org$apache$webapp$admin$TableTag = class$("org.apache.webapp.admin.TableTag")) : class$org$apache$webapp$admin$TableTag);
+              TableTag _jspx_th_controls_table_2 = (TableTag) _jspx_tagPool_controls_table_tableStyle_lineStyle.get(TableTag.class);
               _jspx_th_controls_table_2.setPageContext(pageContext);
               if (_jspx_th_html_form_0 instanceof SimpleTag)
                 _jspx_th_controls_table_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1389,7 +1377,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                     return;
                   out.write("\r\n\r\n        ");
                   // Debug level row of the third table, styleId "debuglevel".
-                  RowTag _jspx_th_controls_row_12 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag==null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+                  RowTag _jspx_th_controls_row_12 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
                   _jspx_th_controls_row_12.setPageContext(pageContext);
                   if (_jspx_th_controls_table_2 instanceof SimpleTag)
                     _jspx_th_controls_row_12.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_2));
@@ -1410,7 +1398,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                       if (_jspx_meth_controls_label_12(_jspx_th_controls_row_12, pageContext))
                         return;
                       out.write("\r\n            ");
-                      DataTag _jspx_th_controls_data_12 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag==null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+                      DataTag _jspx_th_controls_data_12 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
                       _jspx_th_controls_data_12.setPageContext(pageContext);
                       if (_jspx_th_controls_row_12 instanceof SimpleTag)
                         _jspx_th_controls_data_12.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_12));
@@ -1425,7 +1413,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                         }
                         do {
                           out.write("\r\n               ");
-                          SelectTag _jspx_th_html_select_7 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(class$org$apache$struts$taglib$html$SelectTag==null ? (class$org$apache$struts$taglib$html$SelectTag = class$("org.apache.struts.taglib.html.SelectTag")) : class$org$apache$struts$taglib$html$SelectTag);
+                          SelectTag _jspx_th_html_select_7 = (SelectTag) _jspx_tagPool_html_select_styleId_property.get(SelectTag.class);
                           _jspx_th_html_select_7.setPageContext(pageContext);
                           if (_jspx_th_controls_data_12 instanceof SimpleTag)
                             _jspx_th_html_select_7.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_12));
@@ -1444,7 +1432,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
                             }
                             do {
                               out.write("\r\n                     ");
-                              DefineTag _jspx_th_bean_define_8 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag==null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                              DefineTag _jspx_th_bean_define_8 = (DefineTag) _jspx_tagPool_bean_define_property_name_id.get(DefineTag.class);
                               _jspx_th_bean_define_8.setPageContext(pageContext);
                               if (_jspx_th_html_select_7 instanceof SimpleTag)
                                 _jspx_th_bean_define_8.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_7));
@@ -1601,16 +1589,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
 
 
     /**
-     * Each Class is resolved by name on first use and then cached in its field for later lookups.
-     */
-    static Class class$org$apache$struts$taglib$bean$MessageTag;
-    static Class class$org$apache$struts$taglib$html$BaseTag;
-    static Class class$org$apache$struts$taglib$html$ErrorsTag;
-    static Class class$org$apache$struts$taglib$html$HiddenTag;
-    static Class class$org$apache$struts$taglib$logic$EqualTag;
-    static Class class$org$apache$struts$taglib$bean$WriteTag;
-    static Class class$org$apache$webapp$admin$ActionsTag;
-    /**
      * Renders the message under key "application.title" inside the given parent.
      */
     private boolean _jspx_meth_bean_message_0(JspTag _jspx_th_html_html_0, PageContext pageContext)
@@ -1618,7 +1596,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))));
+            .get(MessageTag.class);
         _jspx_th_bean_message_0.setPageContext(pageContext);
         // setParent takes a classic Tag, so a SimpleTag parent is wrapped in a TagAdapter to keep
         // findAncestorWithClass working from this handler.
@@ -1644,7 +1622,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:base
         BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base
-            .get((class$org$apache$struts$taglib$html$BaseTag != null ? class$org$apache$struts$taglib$html$BaseTag : (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag"))));
+            .get(BaseTag.class);
         _jspx_th_html_base_0.setPageContext(pageContext);
         if (_jspx_th_html_html_0 instanceof SimpleTag)
             _jspx_th_html_base_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_html_0));
@@ -1664,7 +1642,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:errors
         ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors
-            .get((class$org$apache$struts$taglib$html$ErrorsTag != null ? class$org$apache$struts$taglib$html$ErrorsTag : (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag"))));
+            .get(ErrorsTag.class);
         _jspx_th_html_errors_0.setPageContext(pageContext);
         if (_jspx_th_html_html_0 instanceof SimpleTag)
             _jspx_th_html_errors_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_html_0));
@@ -1686,7 +1664,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property
-            .get((class$org$apache$struts$taglib$html$HiddenTag != null ? class$org$apache$struts$taglib$html$HiddenTag : (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))));
+            .get(HiddenTag.class);
         _jspx_th_html_hidden_0.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_hidden_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1706,7 +1684,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden_property
-            .get((class$org$apache$struts$taglib$html$HiddenTag != null ? class$org$apache$struts$taglib$html$HiddenTag : (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))));
+            .get(HiddenTag.class);
         _jspx_th_html_hidden_1.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_hidden_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1724,7 +1702,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden_property
-            .get((class$org$apache$struts$taglib$html$HiddenTag != null ? class$org$apache$struts$taglib$html$HiddenTag : (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))));
+            .get(HiddenTag.class);
         _jspx_th_html_hidden_2.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_hidden_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1742,7 +1720,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property
-            .get((class$org$apache$struts$taglib$html$HiddenTag != null ? class$org$apache$struts$taglib$html$HiddenTag : (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))));
+            .get(HiddenTag.class);
         _jspx_th_html_hidden_3.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_hidden_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1760,7 +1738,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  html:hidden
         HiddenTag _jspx_th_html_hidden_4 = (HiddenTag) _jspx_tagPool_html_hidden_property
-            .get((class$org$apache$struts$taglib$html$HiddenTag != null ? class$org$apache$struts$taglib$html$HiddenTag : (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag"))));
+            .get(HiddenTag.class);
         _jspx_th_html_hidden_4.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_hidden_4.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1781,7 +1759,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  logic:equal
         EqualTag _jspx_th_logic_equal_0 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-            .get((class$org$apache$struts$taglib$logic$EqualTag != null ? class$org$apache$struts$taglib$logic$EqualTag : (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))));
+            .get(EqualTag.class);
         _jspx_th_logic_equal_0.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_logic_equal_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1821,7 +1799,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  bean:message
         MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key
-            .get((class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))));
+            .get(MessageTag.class);
         _jspx_th_bean_message_1.setPageContext(pageContext);
         if (_jspx_th_logic_equal_0 instanceof SimpleTag)
             _jspx_th_bean_message_1.setParent(new TagAdapter((SimpleTag) _jspx_th_logic_equal_0));
@@ -1843,7 +1821,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  logic:equal
         EqualTag _jspx_th_logic_equal_1 = (EqualTag) _jspx_tagPool_logic_equal_value_property_name
-            .get((class$org$apache$struts$taglib$logic$EqualTag != null ? class$org$apache$struts$taglib$logic$EqualTag : (class$org$apache$struts$taglib$logic$EqualTag = class$("org.apache.struts.taglib.logic.EqualTag"))));
+            .get(EqualTag.class);
         _jspx_th_logic_equal_1.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_logic_equal_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1877,7 +1855,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         pageContext.getOut();
         //  bean:write
         WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_tagPool_bean_write_property_name
-            .get((class$org$apache$struts$taglib$bean$WriteTag != null ? class$org$apache$struts$taglib$bean$WriteTag : (class$org$apache$struts$taglib$bean$WriteTag = class$("org.apache.struts.taglib.bean.WriteTag"))));
+            .get(WriteTag.class);
         _jspx_th_bean_write_0.setPageContext(pageContext);
         if (_jspx_th_logic_equal_1 instanceof SimpleTag)
             _jspx_th_bean_write_0.setParent(new TagAdapter((SimpleTag) _jspx_th_logic_equal_1));
@@ -1900,7 +1878,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  controls:actions
         ActionsTag _jspx_th_controls_actions_0 = (ActionsTag) _jspx_tagPool_controls_actions_label
-            .get((class$org$apache$webapp$admin$ActionsTag != null ? class$org$apache$webapp$admin$ActionsTag : (class$org$apache$webapp$admin$ActionsTag = class$("org.apache.webapp.admin.ActionsTag"))));
+            .get(ActionsTag.class);
         _jspx_th_controls_actions_0.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_controls_actions_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1953,14 +1931,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
    */
 
 
-  /**
-   * These Class values are looked up on first use and then kept. Null means not yet looked up. If
-   * two threads race, the lookup only runs twice and both store a Class for the same name.
-   */
-  static Class class$org$apache$webapp$admin$ActionTag;
-  static Class class$org$apache$struts$taglib$html$SubmitTag;
-  static Class class$org$apache$struts$taglib$html$ResetTag;
-  static Class class$org$apache$webapp$admin$LabelTag;
 
   /**
    * Renders the selected action entry. Its body is the message under actions.available.actions,
@@ -1970,7 +1940,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  controls:action
-    ActionTag _jspx_th_controls_action_0 = (ActionTag) _jspx_tagPool_controls_action_selected.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+    ActionTag _jspx_th_controls_action_0 = (ActionTag) _jspx_tagPool_controls_action_selected.get(ActionTag.class);
     _jspx_th_controls_action_0.setPageContext(_jspx_page_context);
     // setParent takes a classic Tag. A SimpleTag parent is wrapped in a TagAdapter so the child
     // can still walk up to it.
@@ -2029,7 +1999,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     // The writer is not used here. The message tag writes its own output.
     _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_action_0 instanceof SimpleTag)
       _jspx_th_bean_message_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_action_0));
@@ -2050,7 +2020,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  controls:action
-    ActionTag _jspx_th_controls_action_1 = (ActionTag) _jspx_tagPool_controls_action_disabled.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+    ActionTag _jspx_th_controls_action_1 = (ActionTag) _jspx_tagPool_controls_action_disabled.get(ActionTag.class);
     _jspx_th_controls_action_1.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_actions_0 instanceof SimpleTag)
       _jspx_th_controls_action_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_actions_0));
@@ -2087,7 +2057,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:submit
-    SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(class$org$apache$struts$taglib$html$SubmitTag == null ? (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")) : class$org$apache$struts$taglib$html$SubmitTag);
+    SubmitTag _jspx_th_html_submit_0 = (SubmitTag) _jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
     _jspx_th_html_submit_0.setPageContext(_jspx_page_context);
     if (_jspx_th_html_form_0 instanceof SimpleTag)
       _jspx_th_html_submit_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -2129,7 +2099,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     if (_jspx_th_html_submit_0 instanceof SimpleTag)
       _jspx_th_bean_message_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_submit_0));
@@ -2150,7 +2120,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  html:reset
-    ResetTag _jspx_th_html_reset_0 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag == null ? (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")) : class$org$apache$struts$taglib$html$ResetTag);
+    ResetTag _jspx_th_html_reset_0 = (ResetTag) _jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
     _jspx_th_html_reset_0.setPageContext(_jspx_page_context);
     if (_jspx_th_html_form_0 instanceof SimpleTag)
       _jspx_th_html_reset_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -2189,7 +2159,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     if (_jspx_th_html_reset_0 instanceof SimpleTag)
       _jspx_th_bean_message_4.setParent(new TagAdapter((SimpleTag) _jspx_th_html_reset_0));
@@ -2210,7 +2180,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
     if (_jspx_th_html_form_0 instanceof SimpleTag)
       _jspx_th_bean_message_5.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -2232,7 +2202,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  controls:row
-    RowTag _jspx_th_controls_row_0 = (RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+    RowTag _jspx_th_controls_row_0 = (RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(RowTag.class);
     _jspx_th_controls_row_0.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_table_0 instanceof SimpleTag)
       _jspx_th_controls_row_0.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_0));
@@ -2280,7 +2250,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  controls:label
-    LabelTag _jspx_th_controls_label_0 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_0 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_0.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_row_0 instanceof SimpleTag)
       _jspx_th_controls_label_0.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_0));
@@ -2317,7 +2287,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     _jspx_page_context.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_label_0 instanceof SimpleTag)
       _jspx_th_bean_message_6.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_0));
@@ -2339,7 +2309,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
     JspWriter out = _jspx_page_context.getOut();
     //  controls:data
-    DataTag _jspx_th_controls_data_0 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+    DataTag _jspx_th_controls_data_0 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
     _jspx_th_controls_data_0.setPageContext(_jspx_page_context);
     if (_jspx_th_controls_row_0 instanceof SimpleTag)
       _jspx_th_controls_data_0.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_0));
@@ -2382,7 +2352,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_controls_data_0, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_7 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_7.setPageContext(pageContext);
     // A classic Tag accepts only a Tag as parent. A SimpleTag parent is wrapped in a TagAdapter so
     // the cast cannot fail.
@@ -2408,7 +2378,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_1(JspTag _jspx_th_controls_row_1, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_1 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_1 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_1.setPageContext(pageContext);
     if (_jspx_th_controls_row_1 instanceof SimpleTag)
       _jspx_th_controls_label_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_1));
@@ -2457,7 +2427,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_8(JspTag _jspx_th_controls_label_1, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_8 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_8.setPageContext(pageContext);
     if (_jspx_th_controls_label_1 instanceof SimpleTag)
       _jspx_th_bean_message_8.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_1));
@@ -2471,7 +2441,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     return false;
   }
 
-  static Class class$org$apache$struts$taglib$html$OptionsTag;
   /**
    * Emits option elements from the "booleanVals" collection. Each element's "value" property
    * becomes the option value, and its "label" property becomes the text shown. The same setup is
@@ -2482,7 +2451,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     // This pool serves only OptionsTag handlers with collection, property and labelProperty set.
     // Adding another attribute would need a separate pool.
-    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_0 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_0.setPageContext(pageContext);
     if (_jspx_th_html_select_0 instanceof SimpleTag)
       _jspx_th_html_options_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_0));
@@ -2505,7 +2474,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_2(JspTag _jspx_th_controls_row_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_2 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_2 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_2.setPageContext(pageContext);
     if (_jspx_th_controls_row_2 instanceof SimpleTag)
       _jspx_th_controls_label_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_2));
@@ -2544,7 +2513,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_9(JspTag _jspx_th_controls_label_2, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_9 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_9.setPageContext(pageContext);
     if (_jspx_th_controls_label_2 instanceof SimpleTag)
       _jspx_th_bean_message_9.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_2));
@@ -2564,7 +2533,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_html_options_1(JspTag _jspx_th_html_select_1, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_1 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_1.setPageContext(pageContext);
     if (_jspx_th_html_select_1 instanceof SimpleTag)
       _jspx_th_html_options_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_1));
@@ -2586,7 +2555,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_3(JspTag _jspx_th_controls_row_3, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_3 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_3 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_3.setPageContext(pageContext);
     if (_jspx_th_controls_row_3 instanceof SimpleTag)
       _jspx_th_controls_label_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_3));
@@ -2623,7 +2592,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_10(JspTag _jspx_th_controls_label_3, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_10 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_10.setPageContext(pageContext);
     if (_jspx_th_controls_label_3 instanceof SimpleTag)
       _jspx_th_bean_message_10.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_3));
@@ -2643,7 +2612,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_html_options_2(JspTag _jspx_th_html_select_2, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OptionsTag _jspx_th_html_options_2 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_2 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_2.setPageContext(pageContext);
     if (_jspx_th_html_select_2 instanceof SimpleTag)
       _jspx_th_html_options_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_2));
@@ -2665,7 +2634,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_4(JspTag _jspx_th_controls_row_4, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_4 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_4 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_4.setPageContext(pageContext);
     if (_jspx_th_controls_row_4 instanceof SimpleTag)
       _jspx_th_controls_label_4.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_4));
@@ -2702,7 +2671,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_11(JspTag _jspx_th_controls_label_4, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_11 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_11.setPageContext(pageContext);
     if (_jspx_th_controls_label_4 instanceof SimpleTag)
       _jspx_th_bean_message_11.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_4));
@@ -2722,7 +2691,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_html_options_3(JspTag _jspx_th_html_select_3, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OptionsTag _jspx_th_html_options_3 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_3 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_3.setPageContext(pageContext);
     if (_jspx_th_html_select_3 instanceof SimpleTag)
       _jspx_th_html_options_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_3));
@@ -2745,7 +2714,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_5(JspTag _jspx_th_controls_row_5, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_5 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_5 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_5.setPageContext(pageContext);
     if (_jspx_th_controls_row_5 instanceof SimpleTag)
       _jspx_th_controls_label_5.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_5));
@@ -2789,9 +2758,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = 
-      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_12.setPageContext(pageContext);
     // Tag.setParent accepts only a classic Tag, so a SimpleTag parent is wrapped in a TagAdapter
     // to keep findAncestorWithClass working up the chain.
@@ -2822,9 +2789,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  html:options
     org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_4 = 
-      (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null
-        ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag"))
-        : class$org$apache$struts$taglib$html$OptionsTag);
+      (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_4.setPageContext(pageContext);
     if ((Object) _jspx_th_html_select_4 instanceof SimpleTag) {
       _jspx_th_html_options_4.setParent(
@@ -2855,9 +2820,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = 
-      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_13.setPageContext(pageContext);
     if ((Object) _jspx_th_html_form_0 instanceof SimpleTag) {
       _jspx_th_bean_message_13.setParent(
@@ -2885,9 +2848,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:row
     org.apache.webapp.admin.RowTag _jspx_th_controls_row_6 = 
-      (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(class$org$apache$webapp$admin$RowTag == null
-        ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag"))
-        : class$org$apache$webapp$admin$RowTag);
+      (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(RowTag.class);
     _jspx_th_controls_row_6.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_table_1 instanceof SimpleTag) {
       _jspx_th_controls_row_6.setParent(
@@ -2949,9 +2910,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:label
     org.apache.webapp.admin.LabelTag _jspx_th_controls_label_6 = 
-      (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null
-        ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag"))
-        : class$org$apache$webapp$admin$LabelTag);
+      (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_6.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_row_6 instanceof SimpleTag) {
       _jspx_th_controls_label_6.setParent(
@@ -2994,9 +2953,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = 
-      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_14.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_label_6 instanceof SimpleTag) {
       _jspx_th_bean_message_14.setParent(
@@ -3023,9 +2980,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:data
     org.apache.webapp.admin.DataTag _jspx_th_controls_data_6 = 
-      (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null
-        ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag"))
-        : class$org$apache$webapp$admin$DataTag);
+      (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
     _jspx_th_controls_data_6.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_row_6 instanceof SimpleTag) {
       _jspx_th_controls_data_6.setParent(
@@ -3066,9 +3021,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = 
-      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_15.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_data_6 instanceof SimpleTag) {
       _jspx_th_bean_message_15.setParent(
@@ -3096,9 +3049,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:row
     org.apache.webapp.admin.RowTag _jspx_th_controls_row_7 = 
-      (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null
-        ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag"))
-        : class$org$apache$webapp$admin$RowTag);
+      (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
     _jspx_th_controls_row_7.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_table_1 instanceof SimpleTag) {
       _jspx_th_controls_row_7.setParent(
@@ -3150,9 +3101,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:label
     org.apache.webapp.admin.LabelTag _jspx_th_controls_label_7 = 
-      (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null
-        ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag"))
-        : class$org$apache$webapp$admin$LabelTag);
+      (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_7.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_row_7 instanceof SimpleTag) {
       _jspx_th_controls_label_7.setParent(
@@ -3198,9 +3147,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     pageContext.getOut();
     //  bean:message
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = 
-      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null
-        ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag"))
-        : class$org$apache$struts$taglib$bean$MessageTag);
+      (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_16.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_label_7 instanceof SimpleTag) {
       _jspx_th_bean_message_16.setParent(
@@ -3227,9 +3174,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     JspWriter out = pageContext.getOut();
     //  controls:data
     org.apache.webapp.admin.DataTag _jspx_th_controls_data_7 = 
-      (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null
-        ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag"))
-        : class$org$apache$webapp$admin$DataTag);
+      (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
     _jspx_th_controls_data_7.setPageContext(pageContext);
     if ((Object) _jspx_th_controls_row_7 instanceof SimpleTag) {
       _jspx_th_controls_data_7.setParent(
@@ -3274,11 +3219,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
    */
 
 
-    /**
-     * These are filled on first lookup through class$ and reused afterwards. The pools hand out
-     * handlers keyed by these Class objects.
-     */
-    static Class class$org$apache$struts$taglib$html$TextTag;
 
 
 
@@ -3291,7 +3231,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
         //  html:text
-        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")) : class$org$apache$struts$taglib$html$TextTag);
+        org.apache.struts.taglib.html.TextTag _jspx_th_html_text_0 = (org.apache.struts.taglib.html.TextTag) _jspx_tagPool_html_text_styleId_size_property.get(TextTag.class);
         _jspx_th_html_text_0.setPageContext(pageContext);
         // setParent takes a classic Tag, so a SimpleTag parent is wrapped in a TagAdapter. That
         // lets child tags still find their ancestors through it.
@@ -3323,7 +3263,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         javax.servlet.jsp.JspWriter out = pageContext.getOut();
         //  controls:label
-        org.apache.webapp.admin.LabelTag _jspx_th_controls_label_8 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+        org.apache.webapp.admin.LabelTag _jspx_th_controls_label_8 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_8.setPageContext(pageContext);
         if (_jspx_th_controls_row_8 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_8.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_row_8));
         else
@@ -3369,7 +3309,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
             throws Throwable {
         pageContext.getOut();
         //  bean:message
-        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+        org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_17 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_17.setPageContext(pageContext);
         if (_jspx_th_controls_label_8 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_bean_message_17.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_8));
         else
@@ -3390,7 +3330,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
             throws Throwable {
         pageContext.getOut();
         //  html:options
-        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_5 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+        org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_5 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
         _jspx_th_html_options_5.setPageContext(pageContext);
         if (_jspx_th_html_select_5 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_html_options_5.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_html_select_5));
         else
@@ -3415,7 +3355,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       //  controls:label
-      org.apache.webapp.admin.LabelTag _jspx_th_controls_label_9 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+      org.apache.webapp.admin.LabelTag _jspx_th_controls_label_9 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
       _jspx_th_controls_label_9.setPageContext(pageContext);
       if (_jspx_th_controls_row_9 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_9.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_row_9));
       else
@@ -3449,7 +3389,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
           throws Throwable {
       pageContext.getOut();
       //  bean:message
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_18 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_18.setPageContext(pageContext);
       if (_jspx_th_controls_label_9 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_bean_message_18.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_9));
       else
@@ -3471,7 +3411,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       pageContext.getOut();
       //  html:options
-      org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_6 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? (class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag")) : class$org$apache$struts$taglib$html$OptionsTag);
+      org.apache.struts.taglib.html.OptionsTag _jspx_th_html_options_6 = (org.apache.struts.taglib.html.OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
       _jspx_th_html_options_6.setPageContext(pageContext);
       if (_jspx_th_html_select_6 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_html_options_6.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_html_select_6));
       else
@@ -3496,7 +3436,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       pageContext.getOut();
       //  bean:message
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_19 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_19.setPageContext(pageContext);
       if (_jspx_th_html_form_0 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_bean_message_19.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_html_form_0));
       else
@@ -3519,7 +3459,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       //  controls:row
-      org.apache.webapp.admin.RowTag _jspx_th_controls_row_10 = (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")) : class$org$apache$webapp$admin$RowTag);
+      org.apache.webapp.admin.RowTag _jspx_th_controls_row_10 = (org.apache.webapp.admin.RowTag) _jspx_tagPool_controls_row_labelStyle_header_dataStyle.get(RowTag.class);
       _jspx_th_controls_row_10.setPageContext(pageContext);
       if (_jspx_th_controls_table_2 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_row_10.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_table_2));
       else
@@ -3569,7 +3509,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       //  controls:label
-      org.apache.webapp.admin.LabelTag _jspx_th_controls_label_10 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")) : class$org$apache$webapp$admin$LabelTag);
+      org.apache.webapp.admin.LabelTag _jspx_th_controls_label_10 = (org.apache.webapp.admin.LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
       _jspx_th_controls_label_10.setPageContext(pageContext);
       if (_jspx_th_controls_row_10 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_10.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_row_10));
       else
@@ -3604,7 +3544,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       pageContext.getOut();
       //  bean:message
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_20 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_20.setPageContext(pageContext);
       if (_jspx_th_controls_label_10 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_bean_message_20.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_label_10));
       else
@@ -3627,7 +3567,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       javax.servlet.jsp.JspWriter out = pageContext.getOut();
       //  controls:data
-      org.apache.webapp.admin.DataTag _jspx_th_controls_data_10 = (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")) : class$org$apache$webapp$admin$DataTag);
+      org.apache.webapp.admin.DataTag _jspx_th_controls_data_10 = (org.apache.webapp.admin.DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
       _jspx_th_controls_data_10.setPageContext(pageContext);
       if (_jspx_th_controls_row_10 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_data_10.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_row_10));
       else
@@ -3661,7 +3601,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   {
       pageContext.getOut();
       //  bean:message
-      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_21 = (org.apache.struts.taglib.bean.MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_21.setPageContext(pageContext);
       if (_jspx_th_controls_data_10 instanceof javax.servlet.jsp.tagext.SimpleTag) _jspx_th_bean_message_21.setParent(new javax.servlet.jsp.tagext.TagAdapter((javax.servlet.jsp.tagext.SimpleTag) _jspx_th_controls_data_10));
       else
@@ -3685,7 +3625,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
    * field name. A handler taken from a pool is only given those attributes.
    */
 
-  // Lazily resolved tag handler classes, filled in through class$
 
 
   /**
@@ -3695,7 +3634,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_row_11(JspTag _jspx_th_controls_table_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    RowTag _jspx_th_controls_row_11 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag") : class$org$apache$webapp$admin$RowTag);
+    RowTag _jspx_th_controls_row_11 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
     // The page context and parent are set before any attribute or doStartTag, as the tag lifecycle
     // requires.
     _jspx_th_controls_row_11.setPageContext(pageContext);
@@ -3758,7 +3697,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_11(JspTag _jspx_th_controls_row_11, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_11 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag") : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_11 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_11.setPageContext(pageContext);
     if (_jspx_th_controls_row_11 instanceof SimpleTag)
       _jspx_th_controls_label_11.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_11));
@@ -3796,7 +3735,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_22(JspTag _jspx_th_controls_label_11, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_22 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_22.setPageContext(pageContext);
     if (_jspx_th_controls_label_11 instanceof SimpleTag)
       _jspx_th_bean_message_22.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_11));
@@ -3822,7 +3761,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_data_11(JspTag _jspx_th_controls_row_11, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    DataTag _jspx_th_controls_data_11 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag == null ? class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag") : class$org$apache$webapp$admin$DataTag);
+    DataTag _jspx_th_controls_data_11 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
     _jspx_th_controls_data_11.setPageContext(pageContext);
     if (_jspx_th_controls_row_11 instanceof SimpleTag)
       _jspx_th_controls_data_11.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_11));
@@ -3859,7 +3798,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_html_text_1(JspTag _jspx_th_controls_data_11, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleId_size_property.get(class$org$apache$struts$taglib$html$TextTag == null ? class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag") : class$org$apache$struts$taglib$html$TextTag);
+    TextTag _jspx_th_html_text_1 = (TextTag) _jspx_tagPool_html_text_styleId_size_property.get(TextTag.class);
     _jspx_th_html_text_1.setPageContext(pageContext);
     if (_jspx_th_controls_data_11 instanceof SimpleTag)
       _jspx_th_html_text_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_data_11));
@@ -3882,7 +3821,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_12(JspTag _jspx_th_controls_row_12, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_12 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag") : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_12 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_12.setPageContext(pageContext);
     if (_jspx_th_controls_row_12 instanceof SimpleTag)
       _jspx_th_controls_label_12.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_12));
@@ -3918,7 +3857,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_23(JspTag _jspx_th_controls_label_12, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_23 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_23.setPageContext(pageContext);
     if (_jspx_th_controls_label_12 instanceof SimpleTag)
       _jspx_th_bean_message_23.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_12));
@@ -3941,7 +3880,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_html_options_7(JspTag _jspx_th_html_select_7, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    OptionsTag _jspx_th_html_options_7 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(class$org$apache$struts$taglib$html$OptionsTag == null ? class$org$apache$struts$taglib$html$OptionsTag = class$("org.apache.struts.taglib.html.OptionsTag") : class$org$apache$struts$taglib$html$OptionsTag);
+    OptionsTag _jspx_th_html_options_7 = (OptionsTag) _jspx_tagPool_html_options_property_labelProperty_collection.get(OptionsTag.class);
     _jspx_th_html_options_7.setPageContext(pageContext);
     if (_jspx_th_html_select_7 instanceof SimpleTag)
       _jspx_th_html_options_7.setParent(new TagAdapter((SimpleTag) _jspx_th_html_select_7));
@@ -3967,7 +3906,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_row_13(JspTag _jspx_th_controls_table_2, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    RowTag _jspx_th_controls_row_13 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag == null ? class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag") : class$org$apache$webapp$admin$RowTag);
+    RowTag _jspx_th_controls_row_13 = (RowTag) _jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
     _jspx_th_controls_row_13.setPageContext(pageContext);
     if (_jspx_th_controls_table_2 instanceof SimpleTag)
       _jspx_th_controls_row_13.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_table_2));
@@ -4013,7 +3952,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_controls_label_13(JspTag _jspx_th_controls_row_13, PageContext pageContext)
           throws Throwable {
     JspWriter out = pageContext.getOut();
-    LabelTag _jspx_th_controls_label_13 = (LabelTag) _jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag == null ? class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag") : class$org$apache$webapp$admin$LabelTag);
+    LabelTag _jspx_th_controls_label_13 = (LabelTag) _jspx_tagPool_controls_label.get(LabelTag.class);
     _jspx_th_controls_label_13.setPageContext(pageContext);
     if (_jspx_th_controls_row_13 instanceof SimpleTag)
       _jspx_th_controls_label_13.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_row_13));
@@ -4049,7 +3988,7 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
   private boolean _jspx_meth_bean_message_24(JspTag _jspx_th_controls_label_13, PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
-    MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag") : class$org$apache$struts$taglib$bean$MessageTag);
+    MessageTag _jspx_th_bean_message_24 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
     _jspx_th_bean_message_24.setPageContext(pageContext);
     if (_jspx_th_controls_label_13 instanceof SimpleTag)
       _jspx_th_bean_message_24.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_label_13));
@@ -4076,8 +4015,6 @@ public final class defaultcontext_jsp extends org.apache.jasper.runtime.HttpJspB
    * taken from a pool is always given exactly those attributes before doStartTag.
    */
 
-  // Lazily loaded tag handler classes, filled through class$
-  static Class class$org$apache$struts$taglib$html$TextareaTag;
 
 /**
  * Renders the data cell that holds the session ID textarea inside row 13. Returns true when the
@@ -4088,7 +4025,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         JspWriter out = pageContext.getOut();
         //  controls:data
-        DataTag _jspx_th_controls_data_13 = (DataTag) _jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag != null ? class$org$apache$webapp$admin$DataTag : (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")));
+        DataTag _jspx_th_controls_data_13 = (DataTag) _jspx_tagPool_controls_data.get(DataTag.class);
         _jspx_th_controls_data_13.setPageContext(pageContext);
         // setParent takes a classic Tag, so a SimpleTag parent is wrapped in a TagAdapter first.
         if (_jspx_th_controls_row_13 instanceof SimpleTag)
@@ -4147,7 +4084,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         pageContext.getOut();
 
-        TextareaTag _jspx_th_html_textarea_0 = (TextareaTag)_jspx_tagPool_html_textarea_styleId_rows_property_cols.get(class$org$apache$struts$taglib$html$TextareaTag != null ? class$org$apache$struts$taglib$html$TextareaTag : (class$org$apache$struts$taglib$html$TextareaTag = class$("org.apache.struts.taglib.html.TextareaTag")));
+        TextareaTag _jspx_th_html_textarea_0 = (TextareaTag)_jspx_tagPool_html_textarea_styleId_rows_property_cols.get(TextareaTag.class);
         _jspx_th_html_textarea_0.setPageContext(pageContext);
         if (_jspx_th_controls_data_13 instanceof SimpleTag)
             _jspx_th_html_textarea_0.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_data_13 ));
@@ -4172,7 +4109,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         JspWriter out = pageContext.getOut();
 
-        RowTag _jspx_th_controls_row_14 = (RowTag)_jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(class$org$apache$webapp$admin$RowTag != null ? class$org$apache$webapp$admin$RowTag : (class$org$apache$webapp$admin$RowTag = class$("org.apache.webapp.admin.RowTag")));
+        RowTag _jspx_th_controls_row_14 = (RowTag)_jspx_tagPool_controls_row_styleId_labelStyle_dataStyle.get(RowTag.class);
         _jspx_th_controls_row_14.setPageContext(pageContext);
         if (_jspx_th_controls_table_2 instanceof SimpleTag)
             _jspx_th_controls_row_14.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_table_2 ));
@@ -4224,7 +4161,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         JspWriter out = pageContext.getOut();
 
-        LabelTag _jspx_th_controls_label_14 = (LabelTag)_jspx_tagPool_controls_label.get(class$org$apache$webapp$admin$LabelTag != null ? class$org$apache$webapp$admin$LabelTag : (class$org$apache$webapp$admin$LabelTag = class$("org.apache.webapp.admin.LabelTag")));
+        LabelTag _jspx_th_controls_label_14 = (LabelTag)_jspx_tagPool_controls_label.get(LabelTag.class);
         _jspx_th_controls_label_14.setPageContext(pageContext);
         if (_jspx_th_controls_row_14 instanceof SimpleTag)
             _jspx_th_controls_label_14.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_row_14 ));
@@ -4264,7 +4201,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         pageContext.getOut();
 
-        MessageTag _jspx_th_bean_message_25 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_25 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_25.setPageContext(pageContext);
         if (_jspx_th_controls_label_14 instanceof SimpleTag)
             _jspx_th_bean_message_25.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_label_14 ));
@@ -4285,7 +4222,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        DataTag _jspx_th_controls_data_14 = (DataTag)_jspx_tagPool_controls_data.get(class$org$apache$webapp$admin$DataTag != null ? class$org$apache$webapp$admin$DataTag : (class$org$apache$webapp$admin$DataTag = class$("org.apache.webapp.admin.DataTag")));
+        DataTag _jspx_th_controls_data_14 = (DataTag)_jspx_tagPool_controls_data.get(DataTag.class);
         _jspx_th_controls_data_14.setPageContext(pageContext);
         if (_jspx_th_controls_row_14 instanceof SimpleTag)
             _jspx_th_controls_data_14.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_row_14 ));
@@ -4328,7 +4265,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
     {
         pageContext.getOut();
 
-        TextTag _jspx_th_html_text_2 = (TextTag)_jspx_tagPool_html_text_styleId_size_property.get(class$org$apache$struts$taglib$html$TextTag != null ? class$org$apache$struts$taglib$html$TextTag : (class$org$apache$struts$taglib$html$TextTag = class$("org.apache.struts.taglib.html.TextTag")));
+        TextTag _jspx_th_html_text_2 = (TextTag)_jspx_tagPool_html_text_styleId_size_property.get(TextTag.class);
         _jspx_th_html_text_2.setPageContext(pageContext);
         if (_jspx_th_controls_data_14 instanceof SimpleTag)
             _jspx_th_html_text_2.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_data_14 ));
@@ -4351,7 +4288,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        SubmitTag _jspx_th_html_submit_1 = (SubmitTag)_jspx_tagPool_html_submit_styleClass.get(class$org$apache$struts$taglib$html$SubmitTag != null ? class$org$apache$struts$taglib$html$SubmitTag : (class$org$apache$struts$taglib$html$SubmitTag = class$("org.apache.struts.taglib.html.SubmitTag")));
+        SubmitTag _jspx_th_html_submit_1 = (SubmitTag)_jspx_tagPool_html_submit_styleClass.get(SubmitTag.class);
         _jspx_th_html_submit_1.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_submit_1.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0 ));
@@ -4392,7 +4329,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_26 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_26 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_26.setPageContext(pageContext);
         if (_jspx_th_html_submit_1 instanceof SimpleTag)
             _jspx_th_bean_message_26.setParent(new TagAdapter((SimpleTag)_jspx_th_html_submit_1 ));
@@ -4414,7 +4351,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         throws Throwable
     {
         JspWriter out = pageContext.getOut();
-        ResetTag _jspx_th_html_reset_1 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(class$org$apache$struts$taglib$html$ResetTag != null ? class$org$apache$struts$taglib$html$ResetTag : (class$org$apache$struts$taglib$html$ResetTag = class$("org.apache.struts.taglib.html.ResetTag")));
+        ResetTag _jspx_th_html_reset_1 = (ResetTag)_jspx_tagPool_html_reset_styleClass.get(ResetTag.class);
         _jspx_th_html_reset_1.setPageContext(pageContext);
         if (_jspx_th_html_form_0 instanceof SimpleTag)
             _jspx_th_html_reset_1.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0 ));
@@ -4453,7 +4390,7 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
         throws Throwable
     {
         pageContext.getOut();
-        MessageTag _jspx_th_bean_message_27 = (MessageTag)_jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag != null ? class$org$apache$struts$taglib$bean$MessageTag : (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")));
+        MessageTag _jspx_th_bean_message_27 = (MessageTag)_jspx_tagPool_bean_message_key.get(MessageTag.class);
         _jspx_th_bean_message_27.setPageContext(pageContext);
         if (_jspx_th_html_reset_1 instanceof SimpleTag)
             _jspx_th_bean_message_27.setParent(new TagAdapter((SimpleTag)_jspx_th_html_reset_1 ));
@@ -4465,21 +4402,5 @@ private boolean _jspx_meth_controls_data_13(JspTag _jspx_th_controls_row_13, Pag
             return true;
         _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_27);
         return false;
-    }
-
-    /**
-     * Loads a tag handler class by name for the class$ fields. A ClassNotFoundException becomes a
-     * NoClassDefFoundError, which keeps the message but not the cause.
-     */
-    static Class class$(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

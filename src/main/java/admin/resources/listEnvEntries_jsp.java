@@ -71,23 +71,6 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
    private TagHandlerPool _jspx_tagPool_logic_iterate_type_property_name_id;
    private TagHandlerPool _jspx_tagPool_html_link_page;
    private TagHandlerPool _jspx_tagPool_controls_attribute_name_attribute;
-   /**
-    * Class objects for the pooled handler types, looked up on first use and cached here; a
-    * concurrent first use only repeats the same lookup.
-    */
-   static Class class$org$apache$struts$taglib$html$HtmlTag;
-   static Class class$org$apache$struts$taglib$html$FormTag;
-   static Class class$org$apache$struts$taglib$bean$DefineTag;
-   static Class class$org$apache$webapp$admin$ActionsTag;
-   static Class class$org$apache$webapp$admin$ActionTag;
-   static Class class$org$apache$struts$taglib$logic$IterateTag;
-   static Class class$org$apache$struts$taglib$logic$PresentTag;
-   static Class class$org$apache$struts$taglib$html$LinkTag;
-   static Class class$org$apache$struts$taglib$bean$MessageTag;
-   static Class class$org$apache$struts$taglib$html$BaseTag;
-   static Class class$org$apache$struts$taglib$html$ErrorsTag;
-   static Class class$org$apache$struts$taglib$html$HiddenTag;
-   static Class class$org$apache$webapp$admin$AttributeTag;
 
    static {
       // The resources this page was built from, used by the container to decide whether the page
@@ -185,7 +168,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
          out.write("\r\n");
          out.write("\r\n");
          out.write("\r\n\r\n");
-         HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(class$org$apache$struts$taglib$html$HtmlTag == null ? (class$org$apache$struts$taglib$html$HtmlTag = class$("org.apache.struts.taglib.html.HtmlTag")) : class$org$apache$struts$taglib$html$HtmlTag);
+         HtmlTag _jspx_th_html_html_0 = (HtmlTag)this._jspx_tagPool_html_html_locale.get(HtmlTag.class);
          _jspx_th_html_html_0.setPageContext(_jspx_page_context);
          _jspx_th_html_html_0.setParent((Tag)null);
          _jspx_th_html_html_0.setLocale(true);
@@ -222,7 +205,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                }
 
                out.write("\r\n\r\n");
-               FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_action.get(class$org$apache$struts$taglib$html$FormTag == null ? (class$org$apache$struts$taglib$html$FormTag = class$("org.apache.struts.taglib.html.FormTag")) : class$org$apache$struts$taglib$html$FormTag);
+               FormTag _jspx_th_html_form_0 = (FormTag)this._jspx_tagPool_html_form_action.get(FormTag.class);
                _jspx_th_html_form_0.setPageContext(_jspx_page_context);
                // Classic tag handlers accept only a Tag as parent, so a SimpleTag parent would
                // have to be wrapped in TagAdapter; a classic parent is passed as is.
@@ -239,7 +222,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
                   do {
                      out.write("\r\n\r\n  ");
-                     DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                     DefineTag _jspx_th_bean_define_0 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                      _jspx_th_bean_define_0.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_bean_define_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -271,7 +254,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      }
 
                      out.write("\r\n\r\n  ");
-                     DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                     DefineTag _jspx_th_bean_define_1 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                      _jspx_th_bean_define_1.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_bean_define_1.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -297,7 +280,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      }
 
                      out.write("\r\n\r\n  ");
-                     DefineTag _jspx_th_bean_define_2 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                     DefineTag _jspx_th_bean_define_2 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                      _jspx_th_bean_define_2.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_bean_define_2.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -323,7 +306,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      }
 
                      out.write("\r\n\r\n  ");
-                     DefineTag _jspx_th_bean_define_3 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(class$org$apache$struts$taglib$bean$DefineTag == null ? (class$org$apache$struts$taglib$bean$DefineTag = class$("org.apache.struts.taglib.bean.DefineTag")) : class$org$apache$struts$taglib$bean$DefineTag);
+                     DefineTag _jspx_th_bean_define_3 = (DefineTag)this._jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
                      _jspx_th_bean_define_3.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_bean_define_3.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -364,7 +347,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      out.write("<div align=\"right\">\r\n          ");
                      out.write("<td align=\"right\" nowrap>\r\n");
                      out.write("<div class=\"page-title-text\">\r\n");
-                     ActionsTag _jspx_th_controls_actions_0 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(class$org$apache$webapp$admin$ActionsTag == null ? (class$org$apache$webapp$admin$ActionsTag = class$("org.apache.webapp.admin.ActionsTag")) : class$org$apache$webapp$admin$ActionsTag);
+                     ActionsTag _jspx_th_controls_actions_0 = (ActionsTag)this._jspx_tagPool_controls_actions_label.get(ActionsTag.class);
                      _jspx_th_controls_actions_0.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_controls_actions_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -396,7 +379,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            }
 
                            out.write("\r\n\r\n  ");
-                           ActionTag _jspx_th_controls_action_2 = (ActionTag)this._jspx_tagPool_controls_action_url.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+                           ActionTag _jspx_th_controls_action_2 = (ActionTag)this._jspx_tagPool_controls_action_url.get(ActionTag.class);
                            _jspx_th_controls_action_2.setPageContext(_jspx_page_context);
                            if (_jspx_th_controls_actions_0 instanceof SimpleTag) {
                               _jspx_th_controls_action_2.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_actions_0));
@@ -444,7 +427,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
                            this._jspx_tagPool_controls_action_url.reuse(_jspx_th_controls_action_2);
                            out.write("\r\n\r\n  ");
-                           ActionTag _jspx_th_controls_action_3 = (ActionTag)this._jspx_tagPool_controls_action_url.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+                           ActionTag _jspx_th_controls_action_3 = (ActionTag)this._jspx_tagPool_controls_action_url.get(ActionTag.class);
                            _jspx_th_controls_action_3.setPageContext(_jspx_page_context);
                            if (_jspx_th_controls_actions_0 instanceof SimpleTag) {
                               _jspx_th_controls_action_3.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_actions_0));
@@ -559,7 +542,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                      out.write("</div>");
                      out.write("</th>\r\n    ");
                      out.write("</tr>\r\n\r\n    ");
-                     IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_type_property_name_id.get(class$org$apache$struts$taglib$logic$IterateTag == null ? (class$org$apache$struts$taglib$logic$IterateTag = class$("org.apache.struts.taglib.logic.IterateTag")) : class$org$apache$struts$taglib$logic$IterateTag);
+                     IterateTag _jspx_th_logic_iterate_0 = (IterateTag)this._jspx_tagPool_logic_iterate_type_property_name_id.get(IterateTag.class);
                      _jspx_th_logic_iterate_0.setPageContext(_jspx_page_context);
                      if (_jspx_th_html_form_0 instanceof SimpleTag) {
                         _jspx_th_logic_iterate_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -590,7 +573,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                         do {
                            out.write("\r\n      ");
                            out.write("<tr class=\"line-row\">\r\n        ");
-                           PresentTag _jspx_th_logic_present_1 = (PresentTag)this._jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+                           PresentTag _jspx_th_logic_present_1 = (PresentTag)this._jspx_tagPool_logic_present_name.get(PresentTag.class);
                            _jspx_th_logic_present_1.setPageContext(_jspx_page_context);
                            if (_jspx_th_logic_iterate_0 instanceof SimpleTag) {
                               _jspx_th_logic_present_1.setParent(new TagAdapter((SimpleTag)_jspx_th_logic_iterate_0));
@@ -632,7 +615,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
                            out.write("\r\n        ");
                            out.write("<td>");
                            out.write("<div align=\"left\" class=\"table-normal-text\">\r\n          ");
-                           LinkTag _jspx_th_html_link_0 = (LinkTag)this._jspx_tagPool_html_link_page.get(class$org$apache$struts$taglib$html$LinkTag == null ? (class$org$apache$struts$taglib$html$LinkTag = class$("org.apache.struts.taglib.html.LinkTag")) : class$org$apache$struts$taglib$html$LinkTag);
+                           LinkTag _jspx_th_html_link_0 = (LinkTag)this._jspx_tagPool_html_link_page.get(LinkTag.class);
                            _jspx_th_html_link_0.setPageContext(_jspx_page_context);
                            if (_jspx_th_logic_iterate_0 instanceof SimpleTag) {
                               _jspx_th_html_link_0.setParent(new TagAdapter((SimpleTag)_jspx_th_logic_iterate_0));
@@ -814,7 +797,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       // The writer comes from the page context, not from the caller, so while an enclosing tag has
       // a body pushed this helper writes into that BodyContent.
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_0 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_html_0 instanceof SimpleTag) {
          _jspx_th_bean_message_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_html_0));
@@ -834,7 +817,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_html_base_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(class$org$apache$struts$taglib$html$BaseTag == null ? (class$org$apache$struts$taglib$html$BaseTag = class$("org.apache.struts.taglib.html.BaseTag")) : class$org$apache$struts$taglib$html$BaseTag);
+      BaseTag _jspx_th_html_base_0 = (BaseTag)this._jspx_tagPool_html_base.get(BaseTag.class);
       _jspx_th_html_base_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_html_0 instanceof SimpleTag) {
          _jspx_th_html_base_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_html_0));
@@ -853,7 +836,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_html_errors_0(JspTag _jspx_th_html_html_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors.get(class$org$apache$struts$taglib$html$ErrorsTag == null ? (class$org$apache$struts$taglib$html$ErrorsTag = class$("org.apache.struts.taglib.html.ErrorsTag")) : class$org$apache$struts$taglib$html$ErrorsTag);
+      ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag)this._jspx_tagPool_html_errors.get(ErrorsTag.class);
       _jspx_th_html_errors_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_html_0 instanceof SimpleTag) {
          _jspx_th_html_errors_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_html_0));
@@ -876,7 +859,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
     */
    private boolean _jspx_meth_html_hidden_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+      HiddenTag _jspx_th_html_hidden_0 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
       _jspx_th_html_hidden_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_html_hidden_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -896,7 +879,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_html_hidden_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      HiddenTag _jspx_th_html_hidden_1 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+      HiddenTag _jspx_th_html_hidden_1 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
       _jspx_th_html_hidden_1.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_html_hidden_1.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -916,7 +899,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_html_hidden_2(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      HiddenTag _jspx_th_html_hidden_2 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+      HiddenTag _jspx_th_html_hidden_2 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
       _jspx_th_html_hidden_2.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_html_hidden_2.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -936,7 +919,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_html_hidden_3(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      HiddenTag _jspx_th_html_hidden_3 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(class$org$apache$struts$taglib$html$HiddenTag == null ? (class$org$apache$struts$taglib$html$HiddenTag = class$("org.apache.struts.taglib.html.HiddenTag")) : class$org$apache$struts$taglib$html$HiddenTag);
+      HiddenTag _jspx_th_html_hidden_3 = (HiddenTag)this._jspx_tagPool_html_hidden_property.get(HiddenTag.class);
       _jspx_th_html_hidden_3.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_html_hidden_3.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -956,7 +939,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_1(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_1 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_bean_message_1.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -980,7 +963,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
     */
    private boolean _jspx_meth_controls_action_0(JspTag _jspx_th_controls_actions_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+      ActionTag _jspx_th_controls_action_0 = (ActionTag)this._jspx_tagPool_controls_action_selected.get(ActionTag.class);
       _jspx_th_controls_action_0.setPageContext(_jspx_page_context);
       if (_jspx_th_controls_actions_0 instanceof SimpleTag) {
          _jspx_th_controls_action_0.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_actions_0));
@@ -1025,7 +1008,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_2(JspTag _jspx_th_controls_action_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_2 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
       if (_jspx_th_controls_action_0 instanceof SimpleTag) {
          _jspx_th_bean_message_2.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_action_0));
@@ -1048,7 +1031,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
     */
    private boolean _jspx_meth_controls_action_1(JspTag _jspx_th_controls_actions_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      ActionTag _jspx_th_controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action_disabled.get(class$org$apache$webapp$admin$ActionTag == null ? (class$org$apache$webapp$admin$ActionTag = class$("org.apache.webapp.admin.ActionTag")) : class$org$apache$webapp$admin$ActionTag);
+      ActionTag _jspx_th_controls_action_1 = (ActionTag)this._jspx_tagPool_controls_action_disabled.get(ActionTag.class);
       _jspx_th_controls_action_1.setPageContext(_jspx_page_context);
       if (_jspx_th_controls_actions_0 instanceof SimpleTag) {
          _jspx_th_controls_action_1.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_actions_0));
@@ -1088,7 +1071,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_3(JspTag _jspx_th_controls_action_2, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_3 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
       if (_jspx_th_controls_action_2 instanceof SimpleTag) {
          _jspx_th_bean_message_3.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_action_2));
@@ -1108,7 +1091,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_4(JspTag _jspx_th_controls_action_3, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_4 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
       if (_jspx_th_controls_action_3 instanceof SimpleTag) {
          _jspx_th_bean_message_4.setParent(new TagAdapter((SimpleTag)_jspx_th_controls_action_3));
@@ -1132,7 +1115,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
     */
    private boolean _jspx_meth_logic_present_0(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      PresentTag _jspx_th_logic_present_0 = (PresentTag)this._jspx_tagPool_logic_present_name.get(class$org$apache$struts$taglib$logic$PresentTag == null ? (class$org$apache$struts$taglib$logic$PresentTag = class$("org.apache.struts.taglib.logic.PresentTag")) : class$org$apache$struts$taglib$logic$PresentTag);
+      PresentTag _jspx_th_logic_present_0 = (PresentTag)this._jspx_tagPool_logic_present_name.get(PresentTag.class);
       _jspx_th_logic_present_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_logic_present_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -1165,7 +1148,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_5(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_5 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_bean_message_5.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -1185,7 +1168,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_6(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_6 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_6.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_bean_message_6.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -1205,7 +1188,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_bean_message_7(JspTag _jspx_th_html_form_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      MessageTag _jspx_th_bean_message_7 = (MessageTag)this._jspx_tagPool_bean_message_key.get(class$org$apache$struts$taglib$bean$MessageTag == null ? (class$org$apache$struts$taglib$bean$MessageTag = class$("org.apache.struts.taglib.bean.MessageTag")) : class$org$apache$struts$taglib$bean$MessageTag);
+      MessageTag _jspx_th_bean_message_7 = (MessageTag)this._jspx_tagPool_bean_message_key.get(MessageTag.class);
       _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
       if (_jspx_th_html_form_0 instanceof SimpleTag) {
          _jspx_th_bean_message_7.setParent(new TagAdapter((SimpleTag)_jspx_th_html_form_0));
@@ -1230,7 +1213,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
     */
    private boolean _jspx_meth_controls_attribute_0(JspTag _jspx_th_html_link_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      AttributeTag _jspx_th_controls_attribute_0 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+      AttributeTag _jspx_th_controls_attribute_0 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(AttributeTag.class);
       _jspx_th_controls_attribute_0.setPageContext(_jspx_page_context);
       if (_jspx_th_html_link_0 instanceof SimpleTag) {
          _jspx_th_controls_attribute_0.setParent(new TagAdapter((SimpleTag)_jspx_th_html_link_0));
@@ -1251,7 +1234,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_controls_attribute_1(JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      AttributeTag _jspx_th_controls_attribute_1 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+      AttributeTag _jspx_th_controls_attribute_1 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(AttributeTag.class);
       _jspx_th_controls_attribute_1.setPageContext(_jspx_page_context);
       if (_jspx_th_logic_iterate_0 instanceof SimpleTag) {
          _jspx_th_controls_attribute_1.setParent(new TagAdapter((SimpleTag)_jspx_th_logic_iterate_0));
@@ -1272,7 +1255,7 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
 
    private boolean _jspx_meth_controls_attribute_2(JspTag _jspx_th_logic_iterate_0, PageContext _jspx_page_context) throws Throwable {
       JspWriter out = _jspx_page_context.getOut();
-      AttributeTag _jspx_th_controls_attribute_2 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(class$org$apache$webapp$admin$AttributeTag == null ? (class$org$apache$webapp$admin$AttributeTag = class$("org.apache.webapp.admin.AttributeTag")) : class$org$apache$webapp$admin$AttributeTag);
+      AttributeTag _jspx_th_controls_attribute_2 = (AttributeTag)this._jspx_tagPool_controls_attribute_name_attribute.get(AttributeTag.class);
       _jspx_th_controls_attribute_2.setPageContext(_jspx_page_context);
       if (_jspx_th_logic_iterate_0 instanceof SimpleTag) {
          _jspx_th_controls_attribute_2.setParent(new TagAdapter((SimpleTag)_jspx_th_logic_iterate_0));
@@ -1288,19 +1271,6 @@ public final class listEnvEntries_jsp extends HttpJspBase implements JspSourceDe
       } else {
          this._jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribute_2);
          return false;
-      }
-   }
-
-   /**
-    * The checked ClassNotFoundException is turned into NoClassDefFoundError so the lookup can sit
-    * inside the inline pool lookups. A missing tag class then reaches the catch block in
-    * _jspService like any other Throwable.
-    */
-   static Class class$(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

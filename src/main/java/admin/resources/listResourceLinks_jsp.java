@@ -158,9 +158,7 @@ public final class listResourceLinks_jsp extends HttpJspBase
  out.write("\r\n");
  out.write("\r\n");
  out.write("\r\n\r\n");
- // The tag class is looked up on first use and kept in a static field. The field is not
- // synchronized, so two first requests may both load it, but they get the same Class object.
- HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(htmlTagClass == null ? htmlTagClass = classForName("org.apache.struts.taglib.html.HtmlTag") : htmlTagClass);
+ HtmlTag _jspx_th_html_html_0 = (HtmlTag) _jspx_tagPool_html_html_locale.get(HtmlTag.class);
 _jspx_th_html_html_0.setPageContext(pageContext);
 _jspx_th_html_html_0.setParent(null);
 _jspx_th_html_html_0.setLocale(true);
@@ -186,7 +184,7 @@ if (_jspx_meth_html_base_0(_jspx_th_html_html_0, pageContext)) return;
  out.write("<!--Form -->\r\n\r\n");
 if (_jspx_meth_html_errors_0(_jspx_th_html_html_0, pageContext)) return;
  out.write("\r\n\r\n");
- FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(formTagClass == null ? formTagClass = classForName("org.apache.struts.taglib.html.FormTag") : formTagClass);
+ FormTag _jspx_th_html_form_0 = (FormTag) _jspx_tagPool_html_form_action.get(FormTag.class);
 _jspx_th_html_form_0.setPageContext(pageContext);
 // setParent takes a classic Tag. A SimpleTag parent is wrapped in a TagAdapter so that
 // findAncestorWithClass still works through it.
@@ -201,7 +199,7 @@ int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
 if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {
 do {
  out.write("\r\n\r\n  ");
- DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(defineTagClass == null ? defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag") : defineTagClass);
+ DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
 _jspx_th_bean_define_0.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_define_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -233,7 +231,7 @@ _jspx_tagPool_bean_define_type_property_name_id.reuse(_jspx_th_bean_define_0);
 // context back on submit.
 if (_jspx_meth_html_hidden_0(_jspx_th_html_form_0, pageContext)) return;
  out.write("\r\n\r\n  ");
- DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(defineTagClass == null ? defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag") : defineTagClass);
+ DefineTag _jspx_th_bean_define_1 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
 _jspx_th_bean_define_1.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_define_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -256,7 +254,7 @@ _jspx_tagPool_bean_define_type_property_name_id.reuse(_jspx_th_bean_define_1);
  out.write("\r\n  ");
 if (_jspx_meth_html_hidden_1(_jspx_th_html_form_0, pageContext)) return;
  out.write("\r\n\r\n  ");
- DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(defineTagClass == null ? defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag") : defineTagClass);
+ DefineTag _jspx_th_bean_define_2 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
 _jspx_th_bean_define_2.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_define_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -279,7 +277,7 @@ _jspx_tagPool_bean_define_type_property_name_id.reuse(_jspx_th_bean_define_2);
  out.write("\r\n  ");
 if (_jspx_meth_html_hidden_2(_jspx_th_html_form_0, pageContext)) return;
  out.write("\r\n\r\n  ");
- DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(defineTagClass == null ? defineTagClass = classForName("org.apache.struts.taglib.bean.DefineTag") : defineTagClass);
+ DefineTag _jspx_th_bean_define_3 = (DefineTag) _jspx_tagPool_bean_define_type_property_name_id.get(DefineTag.class);
 _jspx_th_bean_define_3.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_define_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -316,7 +314,7 @@ if (_jspx_meth_bean_message_1(_jspx_th_html_form_0, pageContext)) return;
  out.write("<div class=\"page-title-text\">\r\n");
  // Actions rendered inside this tag form one group under the given label. The nested action tags
  // find this tag through the parent chain set below, so they must keep it as their parent.
- ActionsTag _jspx_th_controls_actions_0 = (ActionsTag) _jspx_tagPool_controls_actions_label.get(actionsTagClass == null ? actionsTagClass = classForName("org.apache.webapp.admin.ActionsTag") : actionsTagClass);
+ ActionsTag _jspx_th_controls_actions_0 = (ActionsTag) _jspx_tagPool_controls_actions_label.get(ActionsTag.class);
 _jspx_th_controls_actions_0.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_controls_actions_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -341,7 +339,7 @@ if (_jspx_meth_controls_action_0(_jspx_th_controls_actions_0, pageContext)) retu
  out.write("\r\n\r\n  ");
 if (_jspx_meth_controls_action_1(_jspx_th_controls_actions_0, pageContext)) return;
  out.write("\r\n\r\n  ");
- ActionTag _jspx_th_controls_action_2 = (ActionTag) _jspx_tagPool_controls_action_url.get(actionTagClass == null ? actionTagClass = classForName("org.apache.webapp.admin.ActionTag") : actionTagClass);
+ ActionTag _jspx_th_controls_action_2 = (ActionTag) _jspx_tagPool_controls_action_url.get(ActionTag.class);
 _jspx_th_controls_action_2.setPageContext(pageContext);
 if (_jspx_th_controls_actions_0 instanceof SimpleTag)
     _jspx_th_controls_action_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_actions_0));
@@ -380,7 +378,7 @@ if (_jspx_th_controls_action_2.doEndTag() == Tag.SKIP_PAGE)
   return;
 _jspx_tagPool_controls_action_url.reuse(_jspx_th_controls_action_2);
  out.write("\r\n\r\n  ");
- ActionTag _jspx_th_controls_action_3 = (ActionTag) _jspx_tagPool_controls_action_url.get(actionTagClass == null ? actionTagClass = classForName("org.apache.webapp.admin.ActionTag") : actionTagClass);
+ ActionTag _jspx_th_controls_action_3 = (ActionTag) _jspx_tagPool_controls_action_url.get(ActionTag.class);
 _jspx_th_controls_action_3.setPageContext(pageContext);
 if (_jspx_th_controls_actions_0 instanceof SimpleTag)
     _jspx_th_controls_action_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_actions_0));
@@ -459,7 +457,7 @@ if (_jspx_meth_bean_message_6(_jspx_th_html_form_0, pageContext)) return;
  out.write("</tr>\r\n    ");
  // Iterates the form's resourceLinks property. Each element is exposed as a String named
  // "resourceLink". An empty collection produces the header row only.
- IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(iterateTagClass == null ? iterateTagClass = classForName("org.apache.struts.taglib.logic.IterateTag") : iterateTagClass);
+ IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_tagPool_logic_iterate_type_property_name_id.get(IterateTag.class);
 _jspx_th_logic_iterate_0.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_logic_iterate_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -489,7 +487,7 @@ int _jspx_eval_logic_iterate_0_again;
 do {
  out.write("\r\n      ");
  out.write("<tr class=\"line-row\">\r\n        ");
- PresentTag _jspx_th_logic_present_1 = (PresentTag) _jspx_tagPool_logic_present_name.get(presentTagClass == null ? presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag") : presentTagClass);
+ PresentTag _jspx_th_logic_present_1 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
 _jspx_th_logic_present_1.setPageContext(pageContext);
 if (_jspx_th_logic_iterate_0 instanceof SimpleTag)
     _jspx_th_logic_present_1.setParent(new TagAdapter((SimpleTag) _jspx_th_logic_iterate_0));
@@ -522,7 +520,7 @@ _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_1);
  out.write("\r\n        ");
  out.write("<td scope=\"row\">");
  out.write("<div align=\"left\" class=\"table-normal-text\">\r\n          ");
- LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_page.get(linkTagClass == null ? linkTagClass = classForName("org.apache.struts.taglib.html.LinkTag") : linkTagClass);
+ LinkTag _jspx_th_html_link_0 = (LinkTag) _jspx_tagPool_html_link_page.get(LinkTag.class);
 _jspx_th_html_link_0.setPageContext(pageContext);
 if (_jspx_th_logic_iterate_0 instanceof SimpleTag)
     _jspx_th_html_link_0.setParent(new TagAdapter((SimpleTag) _jspx_th_logic_iterate_0));
@@ -639,7 +637,7 @@ _jspx_tagPool_html_html_locale.reuse(_jspx_th_html_html_0);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_0.setPageContext(pageContext);
 if (_jspx_th_html_html_0 instanceof SimpleTag)
     _jspx_th_bean_message_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_html_0));
@@ -662,7 +660,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_0);
     throws Throwable {
     pageContext.getOut();
     //  html:base
-    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(baseTagClass == null ? baseTagClass = classForName("org.apache.struts.taglib.html.BaseTag") : baseTagClass);
+    BaseTag _jspx_th_html_base_0 = (BaseTag) _jspx_tagPool_html_base.get(BaseTag.class);
 _jspx_th_html_base_0.setPageContext(pageContext);
 if (_jspx_th_html_html_0 instanceof SimpleTag)
     _jspx_th_html_base_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_html_0));
@@ -683,7 +681,7 @@ _jspx_tagPool_html_base.reuse(_jspx_th_html_base_0);
     throws Throwable {
     pageContext.getOut();
     //  html:errors
-    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(errorsTagClass == null ? errorsTagClass = classForName("org.apache.struts.taglib.html.ErrorsTag") : errorsTagClass);
+    ErrorsTag _jspx_th_html_errors_0 = (ErrorsTag) _jspx_tagPool_html_errors.get(ErrorsTag.class);
 _jspx_th_html_errors_0.setPageContext(pageContext);
 if (_jspx_th_html_html_0 instanceof SimpleTag)
     _jspx_th_html_errors_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_html_0));
@@ -705,7 +703,7 @@ _jspx_tagPool_html_errors.reuse(_jspx_th_html_errors_0);
     throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(hiddenTagClass == null ? hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag") : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_0 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
 _jspx_th_html_hidden_0.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_html_hidden_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -724,7 +722,7 @@ _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_0);
     throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(hiddenTagClass == null ? hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag") : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_1 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
 _jspx_th_html_hidden_1.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_html_hidden_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -743,7 +741,7 @@ _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_1);
     throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(hiddenTagClass == null ? hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag") : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_2 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
 _jspx_th_html_hidden_2.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_html_hidden_2.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -762,7 +760,7 @@ _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_2);
     throws Throwable {
     pageContext.getOut();
     //  html:hidden
-    HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(hiddenTagClass == null ? hiddenTagClass = classForName("org.apache.struts.taglib.html.HiddenTag") : hiddenTagClass);
+    HiddenTag _jspx_th_html_hidden_3 = (HiddenTag) _jspx_tagPool_html_hidden_property.get(HiddenTag.class);
 _jspx_th_html_hidden_3.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_html_hidden_3.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -781,7 +779,7 @@ _jspx_tagPool_html_hidden_property.reuse(_jspx_th_html_hidden_3);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_1.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_message_1.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -804,7 +802,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_1);
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  controls:action
-    ActionTag _jspx_th_controls_action_0 = (ActionTag) _jspx_tagPool_controls_action_selected.get(actionTagClass == null ? actionTagClass = classForName("org.apache.webapp.admin.ActionTag") : actionTagClass);
+    ActionTag _jspx_th_controls_action_0 = (ActionTag) _jspx_tagPool_controls_action_selected.get(ActionTag.class);
 _jspx_th_controls_action_0.setPageContext(pageContext);
 if (_jspx_th_controls_actions_0 instanceof SimpleTag)
     _jspx_th_controls_action_0.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_actions_0));
@@ -842,7 +840,7 @@ _jspx_tagPool_controls_action_selected.reuse(_jspx_th_controls_action_0);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_2.setPageContext(pageContext);
 if (_jspx_th_controls_action_0 instanceof SimpleTag)
     _jspx_th_bean_message_2.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_action_0));
@@ -864,7 +862,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_2);
     throws Throwable {
     JspWriter out = pageContext.getOut();
     //  controls:action
-    ActionTag _jspx_th_controls_action_1 = (ActionTag) _jspx_tagPool_controls_action_disabled.get(actionTagClass == null ? actionTagClass = classForName("org.apache.webapp.admin.ActionTag") : actionTagClass);
+    ActionTag _jspx_th_controls_action_1 = (ActionTag) _jspx_tagPool_controls_action_disabled.get(ActionTag.class);
 _jspx_th_controls_action_1.setPageContext(pageContext);
 if (_jspx_th_controls_actions_0 instanceof SimpleTag)
     _jspx_th_controls_action_1.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_actions_0));
@@ -896,7 +894,7 @@ _jspx_tagPool_controls_action_disabled.reuse(_jspx_th_controls_action_1);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_3 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_3.setPageContext(pageContext);
 if (_jspx_th_controls_action_2 instanceof SimpleTag)
     _jspx_th_bean_message_3.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_action_2));
@@ -915,7 +913,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_3);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_4.setPageContext(pageContext);
 if (_jspx_th_controls_action_3 instanceof SimpleTag)
     _jspx_th_bean_message_4.setParent(new TagAdapter((SimpleTag) _jspx_th_controls_action_3));
@@ -937,7 +935,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_4);
                 throws Throwable {
     JspWriter out = pageContext.getOut();
     //  logic:present
-    PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(presentTagClass == null ? presentTagClass = classForName("org.apache.struts.taglib.logic.PresentTag") : presentTagClass);
+    PresentTag _jspx_th_logic_present_0 = (PresentTag) _jspx_tagPool_logic_present_name.get(PresentTag.class);
 _jspx_th_logic_present_0.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_logic_present_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -964,7 +962,7 @@ _jspx_tagPool_logic_present_name.reuse(_jspx_th_logic_present_0);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_5.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_message_5.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -983,7 +981,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_5);
     throws Throwable {
     pageContext.getOut();
     //  bean:message
-    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(messageTagClass == null ? messageTagClass = classForName("org.apache.struts.taglib.bean.MessageTag") : messageTagClass);
+    MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_tagPool_bean_message_key.get(MessageTag.class);
 _jspx_th_bean_message_6.setPageContext(pageContext);
 if (_jspx_th_html_form_0 instanceof SimpleTag)
     _jspx_th_bean_message_6.setParent(new TagAdapter((SimpleTag) _jspx_th_html_form_0));
@@ -1005,7 +1003,7 @@ _jspx_tagPool_bean_message_key.reuse(_jspx_th_bean_message_6);
                 throws Throwable {
     pageContext.getOut();
     //  controls:attribute
-    AttributeTag _jspx_th_controls_attribute_0 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(attributeTagClass == null ? attributeTagClass = classForName("org.apache.webapp.admin.AttributeTag") : attributeTagClass);
+    AttributeTag _jspx_th_controls_attribute_0 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(AttributeTag.class);
 _jspx_th_controls_attribute_0.setPageContext(pageContext);
 if (_jspx_th_html_link_0 instanceof SimpleTag)
     _jspx_th_controls_attribute_0.setParent(new TagAdapter((SimpleTag) _jspx_th_html_link_0));
@@ -1028,7 +1026,7 @@ _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribut
                 throws Throwable {
     pageContext.getOut();
     //  controls:attribute
-    AttributeTag _jspx_th_controls_attribute_1 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(attributeTagClass == null ? attributeTagClass = classForName("org.apache.webapp.admin.AttributeTag") : attributeTagClass);
+    AttributeTag _jspx_th_controls_attribute_1 = (AttributeTag) _jspx_tagPool_controls_attribute_name_attribute.get(AttributeTag.class);
 _jspx_th_controls_attribute_1.setPageContext(pageContext);
 if (_jspx_th_logic_iterate_0 instanceof SimpleTag)
     _jspx_th_controls_attribute_1.setParent(new TagAdapter((SimpleTag) _jspx_th_logic_iterate_0));
@@ -1064,28 +1062,4 @@ _jspx_tagPool_controls_attribute_name_attribute.reuse(_jspx_th_controls_attribut
     }
     return result.toString();
   }
-
-  // Loads a tag handler class, turning a missing class into a linkage error
-  static Class classForName(String className) {
-    try { 
-      Class cls = Class.forName(className);
-      return cls;
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
-  static Class htmlTagClass;
-  static Class formTagClass;
-  static Class defineTagClass;
-  static Class actionsTagClass;
-  static Class actionTagClass;
-  static Class iterateTagClass;
-  static Class presentTagClass;
-  static Class linkTagClass;
-  static Class messageTagClass;
-  static Class baseTagClass;
-  static Class errorsTagClass;
-  static Class hiddenTagClass;
-  static Class attributeTagClass;
 }

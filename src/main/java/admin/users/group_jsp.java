@@ -749,26 +749,6 @@ public final class group_jsp extends HttpJspBase implements JspSourceDependent {
     }
 
     /**
-     * Looks up a class by name and turns the checked ClassNotFoundException into an error, so
-     * callers need no throws clause.
-     */
-    static Class class$(String className)
-    {
-        Class clazz;
-        try
-        {
-            clazz = Class.forName(className);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // Only the message of the original exception is carried over into the
-            // NoClassDefFoundError.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-        return clazz;
-    }
-
-    /**
      * Writes the application title inside the title element. Like every helper below, it returns
      * true only when doEndTag gives 5 (SKIP_PAGE); the handler is then not returned to its pool.
      */
